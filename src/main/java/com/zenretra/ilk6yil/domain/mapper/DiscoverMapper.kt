@@ -1,0 +1,137 @@
+package com.zenretra.ilk6yil.domain.mapper
+
+import com.zenretra.ilk6yil.domain.model.Paginate
+import com.zenretra.ilk6yil.domain.model.contentDetail.Tag
+import com.zenretra.ilk6yil.domain.model.discover.DiscoverCategory
+import com.zenretra.ilk6yil.domain.model.discover.DiscoverCategoryContentItem
+import com.zenretra.ilk6yil.domain.model.discover.DiscoverCategoryContentModel
+import com.zenretra.ilk6yil.domain.model.discover.DiscoverCategoryModel
+import com.zenretra.ilk6yil.domain.model.discover.SelectableMonth
+import com.zenretra.ilk6yil.domain.model.discover.SelectableMonths
+import com.zenretra.ilk6yil.domain.model.home.Score
+import com.zenretra.ilk6yil.domain.model.home.ScoreItem
+import com.zenretra.ilk6yil.domain.remote.DiscoverCategoryContentResponse
+import com.zenretra.ilk6yil.domain.remote.DiscoverCategoryListResponse
+import com.zenretra.ilk6yil.domain.remote.GameScoreResponse
+import com.zenretra.ilk6yil.domain.remote.SelectableMonthsResponse
+import javax.inject.Inject
+
+/**
+ * Maps discover responses to models. Missing fields become "", 0, false or empty lists, except
+ * where a method notes otherwise.
+ */
+class DiscoverMapper @Inject constructor() {
+    /**
+     * The header category and subcategories get "" for both image fields, because this response
+     * does not provide images for them.
+     */
+    fun mapOnDiscoverCategoryContentModel(response: DiscoverCategoryContentResponse) =
+        DiscoverCategoryContentModel(
+            category = DiscoverCategory(
+                description = response.categoryData?.description ?: "",
+                id = response.categoryData?.id ?: 0,
+                title = response.categoryData?.title ?: "",
+                hexCode = response.categoryData?.hexCode ?: "",
+                imageInactive = "",
+                image = ""
+            ),
+            subCategories = response.subCategoryData?.map {
+                // Subcategories carry no description in this response, so it stays "".
+                DiscoverCategory(
+                    description = "",
+                    id = it.id ?: 0,
+                    title = it.title ?: "",
+                    hexCode = it.hexCode ?: "",
+                    imageInactive = "",
+                    image = ""
+                )
+            } ?: emptyList(),
+            discoverList = response.data?.map {
+                // Null items are kept as entries with defaults, not dropped. Here id falls back to
+                // -1, while category ids fall back to 0. categoryData is passed through and can be
+                // null.
+                DiscoverCategoryContentItem(
+                    image = it?.image ?: "",
+                    completeCount = it?.completeByMe ?: false,
+                    isReminder = it?.isReminder ?: false,
+                    soundUrl = it?.soundUrl ?: "",
+                    descriptionUrl = it?.descriptionUrl ?: "",
+                    description = it?.description ?: "",
+                    type = it?.type ?: "",
+                    title = it?.title ?: "",
+                    completedByMe = it?.favoriteByMe ?: false,
+                    videoUrl = it?.videoUrl ?: "",
+                    spot = it?.spot ?: "",
+                    seenCount = it?.favoriteCount ?: 0,
+                    id = it?.id ?: -1,
+                    tags = it?.tags?.map { tag ->
+                        Tag(
+                            title = tag?.title ?: "",
+                            color = tag?.color ?: ""
+                        )
+                    } ?: emptyList(),
+                    categoryData = it?.category
+                )
+            } ?: emptyList(),
+            errorCode = response.errorCode ?: "",
+            status = response.status ?: "",
+            paginate = response.paginate ?: Paginate()
+        )
+
+    /**
+     * isHeaderPadding is true when the id is 0. A null item or a missing id also defaults to 0, so
+     * such entries are marked as header padding as well.
+     */
+    fun mapOnDiscoverCategoryListResponse(response: DiscoverCategoryListResponse) =
+        DiscoverCategoryModel(
+            data = response.data?.map {
+                DiscoverCategory(
+                    description = it?.description ?: "",
+                    id = it?.id ?: 0,
+                    title = it?.title ?: "",
+                    hexCode = it?.hexCode ?: "",
+                    imageInactive = it?.imageInactive ?: "",
+                    image = it?.image ?: "",
+                    isHeaderPadding = it?.id == 0
+                )
+            } ?: emptyList(),
+            errorCode = response.errorCode ?: "",
+            status = response.status ?: "",
+        )
+
+    /**
+     * Unlike the other mappers here, null data stays null rather than becoming an empty list.
+     * Every month starts unselected.
+     */
+    fun mapOnSelectableMonthsResponse(response: SelectableMonthsResponse) =
+        SelectableMonths(
+            data = response.data?.map {
+                SelectableMonth(
+                    id = it?.id ?: 0,
+                    title = it?.title ?: "",
+                    isSelected = false
+                )
+            }?.sortedBy {
+                it.id
+            },
+            errorCode = response.errorCode ?: "",
+            status = response.status ?: ""
+        )
+
+    /**
+     * ScoreItem fields keep their nulls. data is null if any level of the response is missing;
+     * only text defaults to "".
+     */
+    fun mapOnGameScore(response: GameScoreResponse) =
+        Score(
+            data = response.data?.score?.data?.map { scoreItem ->
+                ScoreItem(
+                    categoryId = scoreItem?.categoryId,
+                    subCategoryId = scoreItem?.subCategoryId,
+                    count = scoreItem?.count,
+                    title = scoreItem?.title,
+                )
+            },
+            text = response.data?.score?.text ?: ""
+        )
+}

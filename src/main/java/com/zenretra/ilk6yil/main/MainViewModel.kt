@@ -1,0 +1,76 @@
+package com.zenretra.ilk6yil.main
+
+import android.content.SharedPreferences
+import androidx.lifecycle.viewModelScope
+import com.zenretra.ilk6yil.core.BaseViewModel
+import com.zenretra.ilk6yil.domain.Ilk6YilApi
+import com.zenretra.ilk6yil.domain.model.ForceUpdate
+import com.zenretra.ilk6yil.utils.LanguageUtil
+import java.util.UUID
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class MainViewModel @Inject constructor(
+    val sharedPreferences: SharedPreferences,
+    val api: Ilk6YilApi,
+    val languageUtil: LanguageUtil
+) : BaseViewModel() {
+
+    init {
+        // Runs once per ViewModel instance; whether the ping is actually sent is decided inside
+        // ping().
+        ping()
+    }
+
+    private fun ping() {
+        viewModelScope.launch(exceptionHandler) {
+            // Once a ping has succeeded, later launches return here, so it is sent at most once
+            // successfully per install.
+            if (sharedPreferences.getBoolean("sendPing", false)) return@launch
+            // A new session id is stored on every attempt until a ping succeeds.
+            sharedPreferences.edit()?.putString("randomSessionId", UUID.randomUUID().toString())
+                ?.apply()
+            val response = api.ping()
+            if (response.status == "Success") {
+                sharedPreferences.edit().putBoolean("sendPing", true)
+                    .apply()
+            }
+        }
+    }
+
+    /**
+     * Null means no decision yet; it stays null when the status is not OK or minAndroidVersion is
+     * null.
+     */
+    val forceUpdate : MutableStateFlow<Boolean?> = MutableStateFlow(null)
+    var forceUpdateDto : ForceUpdate? = null
+
+    fun getForceUpdate() {
+        viewModelScope.launch(exceptionHandler) {
+            val data = api.checkForceUpdate()
+            handleForceUpdate(data = data)
+        }
+    }
+    private fun handleForceUpdate(data: ForceUpdate) {
+        viewModelScope.launch {
+            if (data.serviceStatus == "OK") {
+                data.minAndroidVersion?.also {
+                    // Versions are compared as numbers with the dots removed; "2.1.21" is the app's version name
+                    val isRequiredUpdate = it.replace(".", "").toInt() >
+                            "2.1.21".replace(".", "").toInt()
+                    if (isRequiredUpdate) {
+                        forceUpdateDto = data
+                        forceUpdate.value = true
+                    } else {
+                        forceUpdate.value = false
+                    }
+                }
+            } else {
+                // The DTO is kept for callers, but the forceUpdate flag is left unchanged here.
+                forceUpdateDto = data
+            }
+        }
+    }
+
+}

@@ -1,0 +1,637 @@
+package com.zenretra.ilk6yil.ui.addYourChildInformation
+
+import android.app.DatePickerDialog
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.text.style.ForegroundColorSpan
+import android.view.View
+import android.view.WindowManager
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.zenretra.ilk6yil.R
+import com.zenretra.ilk6yil.bottomSheets.agreement.AgreementBottomSheetDialog
+import com.zenretra.ilk6yil.bottomSheets.agreement.AgreementBottomSheetDialogArguments
+import com.zenretra.ilk6yil.core.BaseFragment
+import com.zenretra.ilk6yil.databinding.FragmentAddYourChildInformationBinding
+import com.zenretra.ilk6yil.enums.FamilyMembersEnum
+import com.zenretra.ilk6yil.extensions.hide
+import com.zenretra.ilk6yil.extensions.hideKeyboard
+import com.zenretra.ilk6yil.extensions.onClick
+import com.zenretra.ilk6yil.extensions.setOnSingleClickListener
+import com.zenretra.ilk6yil.extensions.show
+import com.zenretra.ilk6yil.extensions.toast
+import com.zenretra.ilk6yil.main.MainActivity
+import com.zenretra.ilk6yil.models.FamilyMemberModel
+import com.zenretra.ilk6yil.ui.addChild.otherParentsAdapter.OtherFamilyMemberAdapter
+import com.zenretra.ilk6yil.utils.AddChildSavedInstanceSession
+import com.zenretra.ilk6yil.utils.AddYourChildInfoSavedInstanceSession
+import com.zenretra.ilk6yil.utils.BitmapUtil
+import com.zenretra.ilk6yil.utils.CameraAndImagePickerHelper
+import com.zenretra.ilk6yil.utils.DateUtil
+import com.bumptech.glide.Glide
+import dagger.hilt.android.AndroidEntryPoint
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class AddYourChildInformationFragment :
+    BaseFragment<AddYourChildInformationViewModel, FragmentAddYourChildInformationBinding>(
+        R.layout.fragment_add_your_child_information,
+        AddYourChildInformationViewModel::class.java
+    ),
+    CameraAndImagePickerHelper {
+
+    private var selectedBirthDate: Date? = null
+    private var selectedPregnantBirthDate: Date? = null
+
+    private var adapter: OtherFamilyMemberAdapter? = null
+    private var pregnantAdapter: OtherFamilyMemberAdapter? = null
+
+    private var enterChildNameText = ""
+    private var selectedParentTypeId: String = ""
+    private var selectedPregnantParentTypeId: String = ""
+    private var selectedGender = ""
+    private var selectedPregnantGender = ""
+    private var selectedPath = ""
+
+    override fun init() {
+        initCameraAndImagePickerHelper(this, "AddYourChildInformation")
+        requireActivity().window.addFlags(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
+        requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)
+        (requireActivity() as MainActivity).hideBottomNavigationView()
+        requireActivity().hideKeyboard()
+        setupViewModel()
+        setText()
+        setClickListeners()
+
+        // A photo cropped earlier is held in BitmapUtil. Its compressed Base64 form becomes
+        // selectedPath, the photo sent with addChild. With no photo, selectedPath stays empty.
+        if (BitmapUtil.croppedBitmap != null) {
+            selectedPath = BitmapUtil.getBitmapToBase64Compress(BitmapUtil.croppedBitmap!!)
+            Glide.with(this@AddYourChildInformationFragment)
+                .load(BitmapUtil.croppedBitmap)
+                .dontTransform()
+                .into(binding.civProfile)
+
+            binding.tvAddPhoto.hide()
+        }
+        // Must run after setClickListeners. Gender and parent type are restored through
+        // performClick, which relies on the tab listeners already being attached to set
+        // selectedGender and the parent type ids.
+        setSavedFormItems()
+    }
+
+    fun setText() {
+        // The labels are fetched from languageUtil inside a coroutine. viewModelScope runs on the
+        // main thread, where binding may be touched.
+        viewModel.viewModelScope.launch {
+            binding.txtHeader.text = viewModel.languageUtil.getString("_TEXT_SAVE_INFO_HEADER_")
+            enterChildNameText = viewModel.languageUtil.getString("_TEXT_POPUP_CHILD_NAME_")
+            binding.tabSelectorMomState.setTitleOptionFirst(viewModel.languageUtil.getString("_TEXT_NEW_CHILD_HEADER_"))
+            binding.tabSelectorMomState.setTitleOptionSecond(viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_PREGNANCY_"))
+            binding.tabSelectorParentType.setTitleOptionFirst(viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_MOTHER_"))
+            binding.tabSelectorParentType.setTitleOptionSecond(viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_FATHER_"))
+            binding.tabSelectorParentType.setTitleOptionThird(viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_OTHER_"))
+            binding.tabSelectorChildGender.setTitleOptionFirst(viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_GIRL_"))
+            binding.tabSelectorChildGender.setTitleOptionSecond(viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_BOY_"))
+            binding.tabSelectorPregnantParentType.setTitleOptionFirst(viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_MOTHER_"))
+            binding.tabSelectorPregnantParentType.setTitleOptionSecond(viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_FATHER_"))
+            binding.tabSelectorPregnantParentType.setTitleOptionThird(viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_OTHER_"))
+            binding.tabSelectorPregnantChildGender.setTitleOptionFirst(viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_GIRL_"))
+            binding.tabSelectorPregnantChildGender.setTitleOptionSecond(viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_BOY_"))
+            binding.tvShareCodeDesc.text = viewModel.languageUtil.getString("_TEXT_SAVE_INFO_TEXT_CHILD_CODE_")
+            binding.etShareCode.hint = viewModel.languageUtil.getString("_TEXT_INVITE_TEXT_TITLE_CODE_")
+            binding.tvAddPhoto.text = viewModel.languageUtil.getString("_TEXT_SAVE_INFO_TEXT_ADD_PHOTO_")
+            binding.tvName.text = viewModel.languageUtil.getString("_TEXT_SAVE_INFO_PLACEHOLDER_CHILD_NAME_")
+            binding.tvBirthDate.text = viewModel.languageUtil.getString("_TEXT_SAVE_INFO_PLACEHOLDER_BIRTH_DATE_")
+            binding.txtHavePregnancyCode.text = viewModel.languageUtil.getString("_TEXT_SAVE_INFO_TEXT_PREGNANCY_CODE_")
+            binding.etPregnantShareCode.hint = viewModel.languageUtil.getString("_TEXT_INVITE_TEXT_TITLE_CODE_")
+            binding.txtPregnancyDate.text = viewModel.languageUtil.getString("_TEXT_CHILD_INFO_TITLE_PREGNANCY_DATE_")
+            binding.tvPregDesc.text = viewModel.languageUtil.getString("_TEXT_SAVE_INFO_TEXT_PREGNANCY_DATE_")
+            binding.txtChooseName.text = viewModel.languageUtil.getString("_TEXT_SAVE_INFO_TITLE_CHOSEN_NAME_")
+            binding.btPlanningPreg.text = viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_PLAN_")
+            binding.btPregnantExplore.text = viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_SAVE_")
+            binding.btExplore.text = viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_SAVE_")
+            setTextAgreement()
+        }
+    }
+
+    private fun setClickListeners() {
+
+        binding.btExplore.setOnSingleClickListener {
+            if (fieldsIsValidForChild()) {
+                // With the share code switched on, only the parent type and the code are sent.
+                if (binding.switchShareCode.isChecked) {
+                    viewModel.addChildWithShareCode(
+                        selectedParentTypeId,
+                        binding.etShareCode.text.toString()
+                    )
+                } else {
+                    viewModel.addChild(
+                        selectedParentTypeId,
+                        binding.etName.text.toString(),
+                        DateUtil.getFormattedDateForServer(selectedBirthDate),
+                        selectedGender,
+                        selectedPath
+                    )
+                }
+            }
+        }
+        binding.btPregnantExplore.setOnSingleClickListener {
+            if (fieldsIsValidForPregnant()) {
+                if (binding.switchShareCodePregnant.isChecked) {
+                    viewModel.addChildWithShareCode(
+                        selectedPregnantParentTypeId,
+                        binding.etPregnantShareCode.text.toString()
+                    )
+                } else {
+                    viewModel.addPregnant(
+                        DateUtil.getFormattedDateForServer(selectedPregnantBirthDate),
+                        binding.etPregnantName.text.toString(),
+                        selectedPregnantGender
+                    )
+                }
+            }
+        }
+
+        binding.ivBack.setOnSingleClickListener { findNavController().popBackStack() }
+
+        binding.tvDate.setOnSingleClickListener {
+            lifecycleScope.launchWhenResumed {
+                // The picker always opens at today's date, and calendar keeps the current time of
+                // day. The previous choice is not preselected.
+                val calendar = Calendar.getInstance()
+                DatePickerDialog(
+                    requireContext(),
+                    { _, year, month, dayOfMonth ->
+                        calendar.set(year, month, dayOfMonth)
+                        selectedBirthDate = calendar.time
+                        // This dd.MM.yyyy text is what saveInputStates stores and
+                        // setSavedFormItems hands to DateUtil.formatStringToDate.
+                        binding.tvDate.text =
+                            SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(calendar.time)
+                    },
+                    calendar.get(Calendar.YEAR),
+                    calendar.get(Calendar.MONTH),
+                    calendar.get(Calendar.DAY_OF_MONTH)
+                ).show()
+            }
+        }
+        binding.tvPregnantDate.setOnSingleClickListener {
+            lifecycleScope.launchWhenResumed {
+                val calendar = Calendar.getInstance()
+                DatePickerDialog(
+                    requireContext(),
+                    { _, year, month, dayOfMonth ->
+                        calendar.set(year, month, dayOfMonth)
+                        selectedPregnantBirthDate = calendar.time
+                        binding.tvPregnantDate.text =
+                            SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(calendar.time)
+                    },
+                    calendar.get(Calendar.YEAR),
+                    calendar.get(Calendar.MONTH),
+                    calendar.get(Calendar.DAY_OF_MONTH)
+                ).show()
+            }
+        }
+
+        binding.btPlanningPreg.onClick {
+            viewModel.getPregnantDetails()
+        }
+
+        binding.rlCircleImageViewContent.onClick {
+            // The form is copied to the session objects before the picker opens, so
+            // setSavedFormItems can refill it when init runs again.
+            saveInputStates()
+            openCameraOrImagePicker(this)
+        }
+
+        // These "female"/"male" strings are the values setSavedFormItems matches when restoring
+        // the selection; the third option sets nothing.
+        binding.tabSelectorChildGender.setListener(
+            firstOption = { selectedGender = "female" },
+            secondOption = { selectedGender = "male" },
+            thirdOption = { }
+        )
+
+        binding.tabSelectorPregnantChildGender.setListener(
+            firstOption = { selectedPregnantGender = "female" },
+            secondOption = { selectedPregnantGender = "male" },
+            thirdOption = { }
+        )
+
+        binding.tabSelectorMomState.performClick(0)
+
+        binding.tabSelectorMomState.setListener(
+            firstOption = {
+                binding.llAddChild.show()
+                binding.llAddPregnant.hide()
+            },
+            secondOption = {
+                binding.llAddPregnant.show()
+                binding.llAddChild.hide()
+            },
+            thirdOption = {
+
+            }
+        )
+
+        binding.tabSelectorParentType.setListener(
+            firstOption = {
+                binding.rvOtherParents.hide()
+                selectedParentTypeId = FamilyMembersEnum.MOTHER.code
+                createFamilyMemberList(null, false)
+            },
+            secondOption = {
+                binding.rvOtherParents.hide()
+                selectedParentTypeId = FamilyMembersEnum.FATHER.code
+                createFamilyMemberList(null, false)
+            },
+            thirdOption = {
+                binding.rvOtherParents.show()
+            }
+        )
+
+        binding.tabSelectorPregnantParentType.setListener(
+            firstOption = {
+                binding.rvOtherPregnantParents.hide()
+                selectedPregnantParentTypeId = FamilyMembersEnum.MOTHER.code
+                createFamilyMemberList(null, true)
+            },
+            secondOption = {
+                binding.rvOtherPregnantParents.hide()
+                selectedPregnantParentTypeId = FamilyMembersEnum.FATHER.code
+                createFamilyMemberList(null, true)
+            },
+            thirdOption = {
+                binding.rvOtherPregnantParents.show()
+            }
+        )
+
+        // Tapping an "other" member stores its id as the parent type and rebuilds the list with
+        // that item marked.
+        adapter = OtherFamilyMemberAdapter {
+            selectedParentTypeId = it.id
+            createFamilyMemberList(it.id, false)
+        }
+        pregnantAdapter = OtherFamilyMemberAdapter {
+            selectedPregnantParentTypeId = it.id
+            createFamilyMemberList(it.id, true)
+        }
+
+        binding.rvOtherParents.adapter = adapter
+        binding.rvOtherParents.itemAnimator = null
+        binding.rvOtherParents.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+
+        binding.rvOtherPregnantParents.adapter = pregnantAdapter
+        binding.rvOtherPregnantParents.itemAnimator = null
+        binding.rvOtherPregnantParents.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+
+        // Fills both lists with nothing selected.
+        createFamilyMemberList(null, null)
+
+        // Switching the share code on shows the code field and hides llShareCodeActive. The
+        // pregnancy switch below mirrors this.
+        binding.switchShareCode.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
+                binding.etShareCode.show()
+                binding.llShareCodeActive.hide()
+            } else {
+                binding.etShareCode.hide()
+                binding.llShareCodeActive.show()
+            }
+        }
+
+        binding.switchShareCodePregnant.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
+                binding.etPregnantShareCode.show()
+                binding.llPregnantShareCodeActive.hide()
+            } else {
+                binding.etPregnantShareCode.hide()
+                binding.llPregnantShareCodeActive.show()
+            }
+        }
+    }
+
+    /**
+     * Child-form values go to AddYourChildInfoSavedInstanceSession and pregnancy values to
+     * AddChildSavedInstanceSession. setSavedFormItems reads them back from the same objects.
+     */
+    private fun saveInputStates() {
+        AddYourChildInfoSavedInstanceSession.savedSelectedChildName = binding.etName.text.toString()
+        AddYourChildInfoSavedInstanceSession.savedSelectedBirthdate = binding.tvDate.text.toString()
+        AddYourChildInfoSavedInstanceSession.savedSelectedParentTypeId = selectedParentTypeId
+        AddYourChildInfoSavedInstanceSession.savedSelectedGender = selectedGender
+        AddChildSavedInstanceSession.savedPregnantSelectedChildName = binding.etPregnantName.text.toString()
+        AddChildSavedInstanceSession.savedPregnantSelectedBirthdate = binding.tvPregnantDate.text.toString()
+        AddChildSavedInstanceSession.savedPregnantSelectedParentTypeId = selectedPregnantParentTypeId
+        AddChildSavedInstanceSession.savedPregnantSelectedGender = selectedPregnantGender
+    }
+
+    private suspend fun setTextAgreement() {
+        val agreementText = viewModel.languageUtil
+            .getString("_TEXT_SAVE_INFO_TEXT_PERSONAL_DATA_")
+        // Parts wrapped in {{ }} become clickable links
+        val regex = """(\{\{[^*])(.*?)([^*]\}\})""".toRegex()
+        // Every brace is removed, not only the link markers, so indices found in this string line
+        // up with the stripped match text below.
+        val spannableText = SpannableStringBuilder(agreementText.replace("{", "").replace("}", ""))
+
+        // Each match keeps one character on either side of the braces, so after the braces are
+        // stripped the match text equals the link text. Link text needs at least two characters
+        // and must not start or end with '*'.
+        regex.findAll(agreementText)
+            .map { it.value.replace("{", "").replace("}", "") }
+            .forEach { kpsMatchText ->
+                val startIndex = spannableText.indexOf(kpsMatchText)
+                val endIndex = startIndex + kpsMatchText.length
+                spannableText.setSpan(
+                    object : ClickableSpan() {
+                        // Every link in the text opens the same membership agreement, whichever
+                        // phrase was tapped.
+                        override fun onClick(widget: View) {
+                            viewModel.getMembershipAgreement()
+                        }
+                    },
+                    startIndex,
+                    endIndex,
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                )
+                spannableText.setSpan(
+                    ForegroundColorSpan(
+                        ContextCompat.getColor(
+                            requireContext(),
+                            R.color.purple
+                        )
+                    ),
+                    startIndex,
+                    endIndex,
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                )
+            }
+
+        // Without LinkMovementMethod the ClickableSpan never receives taps.
+        binding.cbAgreementText.movementMethod = LinkMovementMethod.getInstance()
+
+        binding.cbAgreementText.setText(spannableText, TextView.BufferType.SPANNABLE)
+        binding.cbAgreementTextPregnant.movementMethod = LinkMovementMethod.getInstance()
+
+        binding.cbAgreementTextPregnant.setText(spannableText, TextView.BufferType.SPANNABLE)
+    }
+
+    private fun setupViewModel() {
+        binding.viewModel = viewModel
+        // A successful add, with or without a share code, leaves the screen.
+        viewModel.addChildInfoLiveData.observe(viewLifecycleOwner) {
+            findNavController().popBackStack()
+        }
+        viewModel.addChildWithShareCodeLiveData.observe(viewLifecycleOwner) {
+            findNavController().popBackStack()
+        }
+        viewModel.agreementLiveData.observe(viewLifecycleOwner) {
+            it?.let { text ->
+                AgreementBottomSheetDialog.newInstance(
+                    null
+                ) { }.apply {
+                    // The title and text reach the dialog through its arguments bundle.
+                    arguments =
+                        AgreementBottomSheetDialogArguments("Hamilelik Planlıyoruz", text).toBundle()
+                }.showDialog(childFragmentManager)
+            }
+        }
+        viewModel.membershipAgreementLivedata.observe(viewLifecycleOwner) {
+            it?.let { text ->
+                AgreementBottomSheetDialog.newInstance(
+                    null
+                ) { }.apply {
+                    arguments =
+                        AgreementBottomSheetDialogArguments("Yasal Metinler", text).toBundle()
+                }.showDialog(childFragmentManager)
+            }
+        }
+    }
+
+    /**
+     * Checks run in order and stop at the first failure with its toast. With a share code only the
+     * parent type and the code are required; name, gender and date are not checked.
+     */
+    private fun fieldsIsValidForChild(): Boolean {
+        if (selectedParentTypeId.isEmpty()) {
+            toast("Lütfen aile bireyi seçiniz.")
+            return false
+        }
+        if (binding.switchShareCode.isChecked) {
+            if (binding.etShareCode.text.isNullOrEmpty()) {
+                toast("Lütfen paylaşım kodunu giriniz.")
+                return false
+            }
+        } else {
+            if (selectedGender.isEmpty()) {
+                toast("Lütfen cinsiyet seçiniz.")
+                return false
+            }
+            if (binding.etName.text.isNullOrEmpty()) {
+                toast(enterChildNameText)
+                return false
+            }
+            // The date is checked through the displayed text, which is also what setSavedFormItems
+            // restores.
+            if (binding.tvDate.text.isNullOrEmpty()) {
+                toast("Lütfen doğum tarihi seçiniz.")
+                return false
+            }
+        }
+        return true
+    }
+
+    /**
+     * For a pregnancy only the parent type and either the date or a share code are required. Name
+     * and gender may be empty.
+     */
+    private fun fieldsIsValidForPregnant(): Boolean {
+        if (selectedPregnantParentTypeId.isEmpty()) {
+            toast("Lütfen aile bireyi seçiniz.")
+            return false
+        }
+        if (binding.switchShareCodePregnant.isChecked) {
+            if (binding.etPregnantShareCode.text.isNullOrEmpty()) {
+                toast("Lütfen paylaşım kodunu giriniz.")
+                return false
+            }
+        } else {
+            if (binding.tvPregnantDate.text.isNullOrEmpty()) {
+                toast("Lütfen gebelik tarihi seçiniz.")
+                return false
+            }
+        }
+        return true
+    }
+
+    private fun setSavedFormItems() {
+        // date saved state reload
+        if (AddYourChildInfoSavedInstanceSession.savedSelectedBirthdate.isNotEmpty()) {
+            // Parses the saved display text back into selectedBirthDate, so a refilled form sends
+            // a date with addChild.
+            selectedBirthDate = DateUtil.formatStringToDate(
+                AddYourChildInfoSavedInstanceSession.savedSelectedBirthdate
+            )
+        }
+        binding.etName.setText(AddYourChildInfoSavedInstanceSession.savedSelectedChildName)
+        binding.etPregnantName.setText(AddChildSavedInstanceSession.savedPregnantSelectedChildName)
+        binding.tvDate.setText(AddYourChildInfoSavedInstanceSession.savedSelectedBirthdate)
+        binding.tvPregnantDate.setText(AddChildSavedInstanceSession.savedPregnantSelectedBirthdate)
+
+        if (AddYourChildInfoSavedInstanceSession.savedSelectedGender.isNotEmpty()) {
+            when (AddYourChildInfoSavedInstanceSession.savedSelectedGender) {
+                "female" -> {
+                    binding.tabSelectorChildGender.performClick(0)
+                }
+                "male" -> {
+                    binding.tabSelectorChildGender.performClick(1)
+                }
+            }
+        }
+        if (AddChildSavedInstanceSession.savedPregnantSelectedGender.isNotEmpty()) {
+            when (AddChildSavedInstanceSession.savedPregnantSelectedGender) {
+                "female" -> {
+                    binding.tabSelectorPregnantChildGender.performClick(0)
+                }
+                "male" -> {
+                    binding.tabSelectorPregnantChildGender.performClick(1)
+                }
+            }
+        }
+
+        if (AddYourChildInfoSavedInstanceSession.savedSelectedParentTypeId.isNotEmpty()) {
+            when (AddYourChildInfoSavedInstanceSession.savedSelectedParentTypeId) {
+                FamilyMembersEnum.MOTHER.code -> {
+                    binding.tabSelectorParentType.performClick(0)
+                }
+                FamilyMembersEnum.FATHER.code -> {
+                    binding.tabSelectorParentType.performClick(1)
+                }
+                else -> {
+                    // The third tab's listener only shows the list and sets no id. So the saved id
+                    // is marked in the list and copied back into selectedParentTypeId here.
+                    binding.tabSelectorParentType.performClick(2)
+                    createFamilyMemberList(
+                        AddYourChildInfoSavedInstanceSession.savedSelectedParentTypeId,
+                        false
+                    )
+                    selectedParentTypeId =
+                        AddYourChildInfoSavedInstanceSession.savedSelectedParentTypeId
+                }
+            }
+        }
+        if (AddChildSavedInstanceSession.savedPregnantSelectedParentTypeId.isNotEmpty()) {
+            when (AddChildSavedInstanceSession.savedPregnantSelectedParentTypeId) {
+                FamilyMembersEnum.MOTHER.code -> {
+                    binding.tabSelectorPregnantParentType.performClick(0)
+                }
+                FamilyMembersEnum.FATHER.code -> {
+                    binding.tabSelectorPregnantParentType.performClick(1)
+                }
+                else -> {
+                    // Same restore as the child form, applied to the pregnancy list and
+                    // selectedPregnantParentTypeId.
+                    binding.tabSelectorPregnantParentType.performClick(2)
+                    createFamilyMemberList(
+                        AddChildSavedInstanceSession.savedPregnantSelectedParentTypeId,
+                        true
+                    )
+                    selectedPregnantParentTypeId =
+                        AddChildSavedInstanceSession.savedPregnantSelectedParentTypeId
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds a fresh list of the "other" family members on every call, so a flag set in an earlier
+     * list never carries over. selectedItemId marks at most the matching item. Null leaves all
+     * items unmarked, which is how picking mother or father clears an earlier "other" choice.
+     * isPregnant picks the child list (false), the pregnancy list (true) or both (null).
+     */
+    private fun createFamilyMemberList(
+        selectedItemId: String?,
+        isPregnant: Boolean?
+    ) {
+        // Tied to the view's lifecycle and deferred until it is resumed; each label is fetched
+        // from languageUtil inside the coroutine.
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
+            val listTemporary = mutableListOf<FamilyMemberModel>(
+                FamilyMemberModel(
+                    "3",
+                    viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_AUNT1_")
+                ),
+                FamilyMemberModel(
+                    "4",
+                    viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_UNCLE1_")
+                ),
+                FamilyMemberModel(
+                    "5",
+                    viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_GRANDMOTHER1_")
+                ),
+                FamilyMemberModel(
+                    "6",
+                    viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_GRANDMOTHER2_")
+                ),
+                FamilyMemberModel(
+                    "8",
+                    viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_GRANDFATHER_")
+                ),
+                FamilyMemberModel(
+                    "9",
+                    viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_UNCLE2_")
+                ),
+                FamilyMemberModel(
+                    "10",
+                    viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_AUNT2_")
+                ),
+                FamilyMemberModel(
+                    "11",
+                    viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_FRIEND_")
+                ),
+                FamilyMemberModel(
+                    "12",
+                    viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_TEACHER_")
+                )
+            )
+            selectedItemId?.let {
+                listTemporary.forEach { familyMemberModel ->
+                    if (familyMemberModel.id == it) {
+                        familyMemberModel.selected = true
+                    }
+                }
+            }
+            when (isPregnant) {
+                true -> {
+                    pregnantAdapter?.submitList(listTemporary)
+                }
+                false -> {
+                    adapter?.submitList(listTemporary)
+                }
+                else -> {
+                    pregnantAdapter?.submitList(listTemporary)
+                    adapter?.submitList(listTemporary)
+                }
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Clears the shared cropped bitmap so the next time this screen is built it starts without
+        // a photo.
+        BitmapUtil.clearSelectedBitmap()
+    }
+}

@@ -1,0 +1,57 @@
+package com.zenretra.ilk6yil.ui.addYourChildInformation;
+
+import android.content.SharedPreferences;
+
+import com.zenretra.ilk6yil.db.dao.UserDao;
+import com.zenretra.ilk6yil.domain.Ilk6YilApi;
+import com.zenretra.ilk6yil.domain.mapper.ChildMapper;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies AddYourChildInformationViewModel_AssistedFactory to the graph. Nothing is resolved
+ * here: the four Providers are handed on unchanged and only called later, inside the assisted
+ * factory's create.
+ */
+public final class AddYourChildInformationViewModel_AssistedFactory_Factory implements Factory<AddYourChildInformationViewModel_AssistedFactory> {
+  private final Provider<Ilk6YilApi> apiProvider;
+
+  private final Provider<ChildMapper> mapperProvider;
+
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
+
+  private final Provider<UserDao> userDaoProvider;
+
+  public AddYourChildInformationViewModel_AssistedFactory_Factory(
+      Provider<Ilk6YilApi> apiProvider, Provider<ChildMapper> mapperProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider, Provider<UserDao> userDaoProvider) {
+    this.apiProvider = apiProvider;
+    this.mapperProvider = mapperProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.userDaoProvider = userDaoProvider;
+  }
+
+  @Override
+  public AddYourChildInformationViewModel_AssistedFactory get() {
+    // Each call returns a new assisted factory that shares the same Providers.
+    return newInstance(apiProvider, mapperProvider, sharedPreferencesProvider, userDaoProvider);
+  }
+
+  /**
+   * Static entry point for wiring. The parameter order (api, mapper, sharedPreferences, userDao)
+   * must match the constructor, because the three Provider types differ only by generic type.
+   */
+  public static AddYourChildInformationViewModel_AssistedFactory_Factory create(
+      Provider<Ilk6YilApi> apiProvider, Provider<ChildMapper> mapperProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider, Provider<UserDao> userDaoProvider) {
+    return new AddYourChildInformationViewModel_AssistedFactory_Factory(apiProvider, mapperProvider, sharedPreferencesProvider, userDaoProvider);
+  }
+
+  public static AddYourChildInformationViewModel_AssistedFactory newInstance(
+      Provider<Ilk6YilApi> apiProvider, Provider<ChildMapper> mapperProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider, Provider<UserDao> userDaoProvider) {
+    return new AddYourChildInformationViewModel_AssistedFactory(apiProvider, mapperProvider, sharedPreferencesProvider, userDaoProvider);
+  }
+}

@@ -1,0 +1,50 @@
+package com.zenretra.ilk6yil.ui.addYourInformation;
+
+import com.zenretra.ilk6yil.db.dao.UserDao;
+import com.zenretra.ilk6yil.domain.Ilk6YilApi;
+import com.zenretra.ilk6yil.domain.mapper.UserMapper;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies AddYourInformationViewModel_AssistedFactory to the graph. The Providers are passed on
+ * without calling get, so no dependency is resolved until a view model is created.
+ */
+public final class AddYourInformationViewModel_AssistedFactory_Factory implements Factory<AddYourInformationViewModel_AssistedFactory> {
+  private final Provider<Ilk6YilApi> apiProvider;
+
+  private final Provider<UserMapper> mapperProvider;
+
+  private final Provider<UserDao> userDaoProvider;
+
+  public AddYourInformationViewModel_AssistedFactory_Factory(Provider<Ilk6YilApi> apiProvider,
+      Provider<UserMapper> mapperProvider, Provider<UserDao> userDaoProvider) {
+    this.apiProvider = apiProvider;
+    this.mapperProvider = mapperProvider;
+    this.userDaoProvider = userDaoProvider;
+  }
+
+  @Override
+  public AddYourInformationViewModel_AssistedFactory get() {
+    // Each call yields a new assisted factory backed by the same three Providers.
+    return newInstance(apiProvider, mapperProvider, userDaoProvider);
+  }
+
+  /**
+   * The parameter order (api, mapper, userDao) must match the constructor; swapping them fails to
+   * compile only where the generic types differ.
+   */
+  public static AddYourInformationViewModel_AssistedFactory_Factory create(
+      Provider<Ilk6YilApi> apiProvider, Provider<UserMapper> mapperProvider,
+      Provider<UserDao> userDaoProvider) {
+    return new AddYourInformationViewModel_AssistedFactory_Factory(apiProvider, mapperProvider, userDaoProvider);
+  }
+
+  public static AddYourInformationViewModel_AssistedFactory newInstance(
+      Provider<Ilk6YilApi> apiProvider, Provider<UserMapper> mapperProvider,
+      Provider<UserDao> userDaoProvider) {
+    return new AddYourInformationViewModel_AssistedFactory(apiProvider, mapperProvider, userDaoProvider);
+  }
+}

@@ -1,0 +1,5 @@
+package com.zenretra.ilk6yil.ui.contentDetail;
+
+public interface ContentDetailFragment_GeneratedInjector {
+  void injectContentDetailFragment(ContentDetailFragment contentDetailFragment);
+}

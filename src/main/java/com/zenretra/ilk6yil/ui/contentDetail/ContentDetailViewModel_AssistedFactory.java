@@ -1,0 +1,40 @@
+package com.zenretra.ilk6yil.ui.contentDetail;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.zenretra.ilk6yil.domain.Ilk6YilApi;
+import com.zenretra.ilk6yil.domain.mapper.ContentDetailMapper;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Creates ContentDetailViewModel instances. It holds providers so the API and mapper are resolved
+ * only when a ViewModel is created.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ContentDetailViewModel_AssistedFactory implements ViewModelAssistedFactory<ContentDetailViewModel> {
+  private final Provider<Ilk6YilApi> api;
+
+  private final Provider<ContentDetailMapper> mapper;
+
+  @Inject
+  ContentDetailViewModel_AssistedFactory(Provider<Ilk6YilApi> api,
+      Provider<ContentDetailMapper> mapper) {
+    this.api = api;
+    this.mapper = mapper;
+  }
+
+  @Override
+  public ContentDetailViewModel create(SavedStateHandle handle) {
+    // The SavedStateHandle is discarded. Each ViewModel gets whatever the providers return at this
+    // moment.
+    return new ContentDetailViewModel(api.get(), mapper.get());
+  }
+}

@@ -1,0 +1,41 @@
+package com.zenretra.ilk6yil.ui.contentDetail.relatedAdapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import com.zenretra.ilk6yil.core.BaseAdapter
+import com.zenretra.ilk6yil.databinding.ItemRelatedContentBinding
+import com.zenretra.ilk6yil.domain.model.contentDetail.ContentDetailData
+import com.zenretra.ilk6yil.extensions.setOnSingleClickListener
+
+class RelatedContentAdapter(
+    private val onItemClickListener: (ContentDetailData) -> Unit
+) : BaseAdapter<ContentDetailData>(diffCallback) {
+
+    override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
+        val binding = ItemRelatedContentBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        )
+
+        // Attached once per created view and reads the item at click time, so a recycled row
+        // reports the item bound last; before any bind the click does nothing.
+        binding.root.setOnSingleClickListener {
+            binding.viewState?.item?.let {
+                onItemClickListener.invoke(it)
+            }
+        }
+
+        return binding
+    }
+
+    override fun bind(binding: ViewDataBinding, position: Int) {
+        val binding = (binding as ItemRelatedContentBinding)
+        val item = getItem(position)
+        binding.viewState = RelatedContentItemViewState(item)
+        // Applies the new state immediately rather than on the next frame, so a reused row never
+        // shows its previous item.
+        binding.executePendingBindings()
+    }
+}

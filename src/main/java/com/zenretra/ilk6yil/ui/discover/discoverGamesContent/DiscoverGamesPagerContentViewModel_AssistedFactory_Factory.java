@@ -1,0 +1,41 @@
+package com.zenretra.ilk6yil.ui.discover.discoverGamesContent;
+
+import com.zenretra.ilk6yil.domain.Ilk6YilApi;
+import com.zenretra.ilk6yil.domain.mapper.DiscoverMapper;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class DiscoverGamesPagerContentViewModel_AssistedFactory_Factory implements Factory<DiscoverGamesPagerContentViewModel_AssistedFactory> {
+  private final Provider<Ilk6YilApi> apiProvider;
+
+  private final Provider<DiscoverMapper> mapperProvider;
+
+  public DiscoverGamesPagerContentViewModel_AssistedFactory_Factory(
+      Provider<Ilk6YilApi> apiProvider, Provider<DiscoverMapper> mapperProvider) {
+    this.apiProvider = apiProvider;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public DiscoverGamesPagerContentViewModel_AssistedFactory get() {
+    // A new assisted factory is produced on every get, sharing the same providers. Nothing is
+    // looked up until that factory's create is invoked.
+    return newInstance(apiProvider, mapperProvider);
+  }
+
+  public static DiscoverGamesPagerContentViewModel_AssistedFactory_Factory create(
+      Provider<Ilk6YilApi> apiProvider, Provider<DiscoverMapper> mapperProvider) {
+    return new DiscoverGamesPagerContentViewModel_AssistedFactory_Factory(apiProvider, mapperProvider);
+  }
+
+  /**
+   * Static helper that builds the assisted factory from raw providers, independent of any instance
+   * of this class.
+   */
+  public static DiscoverGamesPagerContentViewModel_AssistedFactory newInstance(
+      Provider<Ilk6YilApi> apiProvider, Provider<DiscoverMapper> mapperProvider) {
+    return new DiscoverGamesPagerContentViewModel_AssistedFactory(apiProvider, mapperProvider);
+  }
+}

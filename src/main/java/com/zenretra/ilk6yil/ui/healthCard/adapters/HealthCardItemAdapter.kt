@@ -1,0 +1,50 @@
+package com.zenretra.ilk6yil.ui.healthCard.adapters
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import com.zenretra.ilk6yil.core.BaseAdapter
+import com.zenretra.ilk6yil.databinding.ItemHealthCardBinding
+import com.zenretra.ilk6yil.domain.remote.HealthCardItem
+import com.zenretra.ilk6yil.extensions.onClick
+import com.zenretra.ilk6yil.extensions.setOnSingleClickListener
+
+class HealthCardItemAdapter(
+  private val onEditClicked: ((item: HealthCardItem) -> Unit),
+  private val onRemoveClicked: ((item: HealthCardItem) -> Unit)
+) : BaseAdapter<HealthCardItem>(diffCallback) {
+
+  override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
+    return ItemHealthCardBinding.inflate(LayoutInflater.from(parent.context), parent, false).apply {
+      // Row itself has a no-op click handler
+      root.setOnSingleClickListener { }
+    }
+  }
+
+  override fun bind(binding: ViewDataBinding, position: Int) {
+    (binding as ItemHealthCardBinding).let { dataBinding ->
+      getItem(position).let {
+        dataBinding.viewState = HealthCardItemViewState(item = it)
+      }
+
+      dataBinding.ivEditItem.onClick {
+        // Position is looked up at click time rather than using the bound position, so the current
+        // item at that row is passed.
+        getItem(binding.bindingAdapterPosition()).let { item ->
+          onEditClicked(item)
+          // Closes the swipe row after the action so it does not stay revealed.
+          binding.swipeRevealLayout.close(true)
+        }
+      }
+      dataBinding.ivRemoveItem.onClick {
+        getItem(binding.bindingAdapterPosition()).let { item ->
+          onRemoveClicked(item)
+          binding.swipeRevealLayout.close(true)
+        }
+      }
+
+      // Applies viewState now, so a recycled row does not briefly show the previous item.
+      dataBinding.executePendingBindings()
+    }
+  }
+}

@@ -1,0 +1,92 @@
+package com.zenretra.ilk6yil.ui.home.reminderAdapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
+
+import com.zenretra.ilk6yil.R
+import com.zenretra.ilk6yil.core.BaseAdapter
+import com.zenretra.ilk6yil.databinding.ItemHomeRemindersBinding
+import com.zenretra.ilk6yil.domain.model.calendar.CalendarItemModel
+import com.zenretra.ilk6yil.extensions.setOnSingleClickListener
+import com.zenretra.ilk6yil.extensions.show
+import com.zenretra.ilk6yil.utils.LanguageUtil
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Reminder rows; tapping a row passes its CalendarItemModel to callBack.
+ */
+class HomeRemindersAdapter(
+    private val languageUtil: LanguageUtil,
+    val callBack: (item: CalendarItemModel) -> Unit
+) : BaseAdapter<CalendarItemModel>(
+    diffCallback
+) {
+
+    /**
+     * Filled from an IO coroutine started at construction; empty until that lookup returns.
+     */
+    private var todayText = ""
+
+    init {
+        CoroutineScope(Dispatchers.IO).launch {
+            todayText = languageUtil.getString("_TEXT_TODAY_LABEL_REMINDER_TODAY_")
+        }
+    }
+
+    override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
+        return ItemHomeRemindersBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        ).apply {
+            // Set once per inflated binding and reads viewState at click time, so a recycled row
+            // reports the item it currently shows.
+            root.setOnSingleClickListener {
+                viewState?.item?.let {
+                    callBack.invoke(it)
+                }
+            }
+        }
+    }
+
+    override fun bind(binding: ViewDataBinding, position: Int) {
+        val rootBinding = binding as ItemHomeRemindersBinding
+
+        val item = getItem(position) as CalendarItemModel
+        rootBinding.viewState = HomeRemindersItemViewState(item)
+
+        // Both branches set text and color because recycled rows keep the previous item's values.
+        val isToday = rootBinding.viewState?.item?.isToday == true
+
+        if (isToday) {
+            rootBinding.textViewReminderDate.text = todayText
+            rootBinding.textViewReminderDate.setTextColor(
+                ContextCompat.getColor(
+                    rootBinding.root.context,
+                    R.color.purple
+                )
+            )
+        } else {
+            rootBinding.textViewReminderDate.text = rootBinding.viewState?.item?.date
+            rootBinding.textViewReminderDate.setTextColor(
+                ContextCompat.getColor(
+                    rootBinding.root.context,
+                    R.color.black
+                )
+            )
+        }
+
+        if (rootBinding.viewState?.item?.category != null) {
+            rootBinding.imageViewTagLogo.show()
+        }
+
+        // Applies the new viewState immediately rather than on the next frame, so the row is
+        // measured with its current data.
+        binding.executePendingBindings()
+    }
+}

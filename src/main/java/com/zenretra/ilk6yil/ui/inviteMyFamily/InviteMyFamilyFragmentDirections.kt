@@ -1,0 +1,39 @@
+package com.zenretra.ilk6yil.ui.inviteMyFamily
+
+import androidx.navigation.NavDirections
+
+import com.zenretra.ilk6yil.MobileNavigationDirections
+import com.zenretra.ilk6yil.ui.remotePopup.RemotePopupDialogState
+import com.zenretra.ilk6yil.ui.survey.State
+
+/**
+ * Holder for static factories only; the private constructor keeps it from being created. Each
+ * factory returns the matching global action from MobileNavigationDirections, passing its argument
+ * (url, state, returnPage) through unchanged.
+ */
+class InviteMyFamilyFragmentDirections private constructor() {
+  companion object {
+    fun actionLoginFragment(): NavDirections = MobileNavigationDirections.actionLoginFragment()
+
+    fun openWebViewBottomSheetDialog(url: String): NavDirections =
+        MobileNavigationDirections.openWebViewBottomSheetDialog(url)
+
+    fun actionGlobalSurveyDialogFragment(state: State): NavDirections =
+        MobileNavigationDirections.actionGlobalSurveyDialogFragment(state)
+
+    fun actionGlobalRemotePopupDialogFragment(state: RemotePopupDialogState): NavDirections =
+        MobileNavigationDirections.actionGlobalRemotePopupDialogFragment(state)
+
+    fun actionGlobalSplashFragment(): NavDirections =
+        MobileNavigationDirections.actionGlobalSplashFragment()
+
+    fun actionGlobalWebViewBottomSheetDialogFragment(url: String): NavDirections =
+        MobileNavigationDirections.actionGlobalWebViewBottomSheetDialogFragment(url)
+
+    fun actionGlobalCameraXFragment(returnPage: String): NavDirections =
+        MobileNavigationDirections.actionGlobalCameraXFragment(returnPage)
+
+    fun actionGlobalCropImageFragment(returnPage: String): NavDirections =
+        MobileNavigationDirections.actionGlobalCropImageFragment(returnPage)
+  }
+}

@@ -1,0 +1,8 @@
+package com.zenretra.ilk6yil.ui.nutrition.childFragments;
+
+/**
+ * The Hilt component implements this method to fill the fragment's injected fields.
+ */
+public interface BabyFoodFragment_GeneratedInjector {
+  void injectBabyFoodFragment(BabyFoodFragment babyFoodFragment);
+}

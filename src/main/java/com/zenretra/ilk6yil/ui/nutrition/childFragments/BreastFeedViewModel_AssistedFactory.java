@@ -1,0 +1,30 @@
+package com.zenretra.ilk6yil.ui.nutrition.childFragments;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.zenretra.ilk6yil.domain.Ilk6YilApi;
+import com.zenretra.ilk6yil.domain.mapper.GrowthCalendarMapper;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+public final class BreastFeedViewModel_AssistedFactory implements ViewModelAssistedFactory<BreastFeedViewModel> {
+  private final Provider<Ilk6YilApi> api;
+
+  private final Provider<GrowthCalendarMapper> mapper;
+
+  @Inject
+  BreastFeedViewModel_AssistedFactory(Provider<Ilk6YilApi> api,
+      Provider<GrowthCalendarMapper> mapper) {
+    this.api = api;
+    this.mapper = mapper;
+  }
+
+  @Override
+  public BreastFeedViewModel create(SavedStateHandle handle) {
+    // The api and mapper are fetched from their providers at each create, not once in the
+    // constructor. The saved-state handle is never read.
+    return new BreastFeedViewModel(api.get(), mapper.get());
+  }
+}

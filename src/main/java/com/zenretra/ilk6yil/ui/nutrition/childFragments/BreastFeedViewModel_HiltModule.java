@@ -1,0 +1,17 @@
+package com.zenretra.ilk6yil.ui.nutrition.childFragments;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@Module
+public interface BreastFeedViewModel_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.zenretra.ilk6yil.ui.nutrition.childFragments.BreastFeedViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(BreastFeedViewModel_AssistedFactory factory);
+}

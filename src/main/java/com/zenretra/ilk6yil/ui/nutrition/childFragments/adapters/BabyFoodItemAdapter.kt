@@ -1,0 +1,54 @@
+package com.zenretra.ilk6yil.ui.nutrition.childFragments.adapters
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import com.zenretra.ilk6yil.core.BaseAdapter
+import com.zenretra.ilk6yil.databinding.ItemBabyFoodBinding
+import com.zenretra.ilk6yil.domain.model.growthCalendar.BabyFoodData
+import com.zenretra.ilk6yil.extensions.onClick
+import com.zenretra.ilk6yil.extensions.setOnSingleClickListener
+import com.zenretra.ilk6yil.utils.LanguageUtil
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Rows are compared with diffCallbackFood, so list updates only rebind the rows that changed.
+ */
+class BabyFoodItemAdapter(
+    private val languageUtil: LanguageUtil,
+    private val onEditClicked: (BabyFoodData) -> Unit,
+    private val onRemoveClicked: (BabyFoodData) -> Unit,
+) : BaseAdapter<BabyFoodData>(diffCallbackFood) {
+
+    override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
+        return ItemBabyFoodBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        ).apply {
+            // The row itself does nothing on tap; only the edit and remove icons act.
+            root.setOnSingleClickListener { }
+        }
+    }
+
+    override fun bind(binding: ViewDataBinding, position: Int) {
+        val mBinding = binding as ItemBabyFoodBinding
+        mBinding.viewState = BabyFoodItemViewState(getItem(position))
+        // The item is looked up by position when the icon is tapped, not when the row is bound.
+        mBinding.ivEditItem.onClick { onEditClicked(getItem(position)) }
+        mBinding.ivRemoveItem.onClick { onRemoveClicked(getItem(position)) }
+        CoroutineScope(Dispatchers.IO).launch {
+            // The fraction is cut off, not rounded: a quantity of 120.7 shows as "120" plus the
+            // localized milliliter unit.
+            mBinding.tvBabyFoodAmount.text = StringBuilder()
+                .append(getItem(position).quantity.toFloat().toInt())
+                .append(' ')
+                .append(languageUtil.getString("_TEXT_NUTRITION_MILLILITER_UNIT_"))
+                .toString()
+        }
+        // Applies viewState right away so a recycled row never shows the previous item's data.
+        binding.executePendingBindings()
+    }
+}

@@ -1,0 +1,26 @@
+package com.zenretra.ilk6yil.ui.onboarding;
+
+import dagger.internal.Factory;
+
+public final class OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    // Boxes the module's constant true for the Factory interface.
+    return provide();
+  }
+
+  public static OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return OnBoardingViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder class delays building the single stateless instance until create() first runs.
+   */
+  private static final class InstanceHolder {
+    private static final OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,40 @@
+package com.zenretra.ilk6yil.ui.others;
+
+import android.content.SharedPreferences;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.zenretra.ilk6yil.db.dao.UserDao;
+import com.zenretra.ilk6yil.domain.Ilk6YilApi;
+import com.zenretra.ilk6yil.domain.mapper.UserMapper;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+public final class OthersViewModel_AssistedFactory implements ViewModelAssistedFactory<OthersViewModel> {
+  private final Provider<Ilk6YilApi> api;
+
+  private final Provider<SharedPreferences> sharedPreferences;
+
+  private final Provider<UserMapper> userMapper;
+
+  private final Provider<UserDao> userDao;
+
+  @Inject
+  OthersViewModel_AssistedFactory(Provider<Ilk6YilApi> api,
+      Provider<SharedPreferences> sharedPreferences, Provider<UserMapper> userMapper,
+      Provider<UserDao> userDao) {
+    this.api = api;
+    this.sharedPreferences = sharedPreferences;
+    this.userMapper = userMapper;
+    this.userDao = userDao;
+  }
+
+  @Override
+  public OthersViewModel create(SavedStateHandle handle) {
+    // Argument order must follow OthersViewModel's constructor: api, preferences, mapper, then
+    // dao. All four providers are resolved on each create, and the handle is dropped.
+    return new OthersViewModel(api.get(), sharedPreferences.get(), userMapper.get(), userDao.get());
+  }
+}

@@ -1,0 +1,29 @@
+package com.zenretra.ilk6yil.ui.projectDetail;
+
+import dagger.internal.Factory;
+
+/**
+ * This factory is stateless, so create() always returns the one shared instance.
+ */
+public final class ProjectDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static ProjectDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ProjectDetailViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The JVM creates this holder on first access, thread-safely, only when create() is first
+   * called.
+   */
+  private static final class InstanceHolder {
+    private static final ProjectDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ProjectDetailViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,46 @@
+package com.zenretra.ilk6yil.ui.remotePopup;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the two Hilt modules that register RemotePopupViewModel as an injectable view model.
+ */
+public final class RemotePopupViewModel_HiltModules {
+  private RemotePopupViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the map key matters here. The value is always true and just marks the class as present.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(RemotePopupViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps the class key to the instance, so the Hilt view model factory can find it by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(RemotePopupViewModel.class)
+    public abstract ViewModel binds(RemotePopupViewModel remotePopupViewModel);
+  }
+}

@@ -1,0 +1,57 @@
+package com.zenretra.ilk6yil.ui.survey
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
+
+import com.zenretra.ilk6yil.R
+import com.zenretra.ilk6yil.core.BaseAdapter
+import com.zenretra.ilk6yil.databinding.ItemSurveyBinding
+import com.zenretra.ilk6yil.domain.remote.SurveyAnswerData
+import com.zenretra.ilk6yil.extensions.hide
+import com.zenretra.ilk6yil.extensions.setOnSingleClickListener
+import com.zenretra.ilk6yil.extensions.show
+
+class SurveysAdapter(private val callBack: (SurveyAnswerData) -> Unit) :
+    BaseAdapter<SurveyAnswerData>(diffCallback) {
+
+    /**
+     * 0 means single choice. Any other value allows several selected answers.
+     */
+    var multipleChoice = 0
+    override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
+        return ItemSurveyBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    }
+
+    override fun bind(binding: ViewDataBinding, position: Int) {
+        binding as ItemSurveyBinding
+        binding.viewState = SurveyItemViewState(getItem(position))
+        binding.root.setOnSingleClickListener {
+            val data = getItem(position)
+            // Single choice: clear all other selections first
+            if (multipleChoice == 0) {
+                // Clears the flag in place on every listed item before toggling the tapped one.
+                currentList.forEach { it.selected = false }
+            }
+            // Tapping a selected answer deselects it, so even single choice can end with nothing
+            // selected.
+            data.selected = !data.selected
+            callBack(data)
+        }
+        // The icon and stroke colour reflect the selected flag at bind time. They change only when
+        // the row is bound again.
+        if (getItem(position).selected) {
+            binding.imgSelected.show()
+            binding.cardSurvey.strokeColor =
+                ContextCompat.getColor(binding.cardSurvey.context, R.color.purple)
+        } else {
+            binding.imgSelected.hide()
+            binding.cardSurvey.strokeColor =
+                ContextCompat.getColor(binding.cardSurvey.context, R.color.gray_5)
+        }
+        // Applies the viewState at once so the row shows the current item before it is drawn.
+        binding.executePendingBindings()
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.zenretra.ilk6yil.ui.yourChildDetail
+
+/**
+ * Stateless singleton for a callback slot that must do nothing.
+ */
+object NoOpAction : () -> Unit {
+    override fun invoke() {
+        // do nothing
+    }
+}

@@ -1,0 +1,58 @@
+package com.zenretra.ilk6yil.ui.yourChildDetail;
+
+import com.zenretra.ilk6yil.db.dao.UserDao;
+import com.zenretra.ilk6yil.domain.Ilk6YilApi;
+import com.zenretra.ilk6yil.domain.mapper.ChildMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new YourChildDetailViewModel from four providers. The providers must be given in the
+ * same order as the view model's constructor arguments: api, mapper, user DAO, language util.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class YourChildDetailViewModel_Factory implements Factory<YourChildDetailViewModel> {
+  private final Provider<Ilk6YilApi> apiProvider;
+
+  private final Provider<ChildMapper> mapperProvider;
+
+  private final Provider<UserDao> userDaoProvider;
+
+  private final Provider<LanguageUtil> languageUtilProvider;
+
+  public YourChildDetailViewModel_Factory(Provider<Ilk6YilApi> apiProvider,
+      Provider<ChildMapper> mapperProvider, Provider<UserDao> userDaoProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
+    this.apiProvider = apiProvider;
+    this.mapperProvider = mapperProvider;
+    this.userDaoProvider = userDaoProvider;
+    this.languageUtilProvider = languageUtilProvider;
+  }
+
+  // Every call makes a new view model and asks each provider again. Whether the dependencies are
+  // shared depends on their own bindings, not on this factory.
+  @Override
+  public YourChildDetailViewModel get() {
+    return newInstance(apiProvider.get(), mapperProvider.get(), userDaoProvider.get(), languageUtilProvider.get());
+  }
+
+  // Returns a new factory on every call. No instance is cached here.
+  public static YourChildDetailViewModel_Factory create(Provider<Ilk6YilApi> apiProvider,
+      Provider<ChildMapper> mapperProvider, Provider<UserDao> userDaoProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
+    return new YourChildDetailViewModel_Factory(apiProvider, mapperProvider, userDaoProvider, languageUtilProvider);
+  }
+
+  // Lets callers build the view model from instances they already hold, without going through
+  // providers.
+  public static YourChildDetailViewModel newInstance(Ilk6YilApi api, ChildMapper mapper,
+      UserDao userDao, LanguageUtil languageUtil) {
+    return new YourChildDetailViewModel(api, mapper, userDao, languageUtil);
+  }
+}

@@ -1,0 +1,50 @@
+package com.zenretra.ilk6yil.ui.yourChildDetail.familyMembers
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import com.zenretra.ilk6yil.core.BaseAdapter
+import com.zenretra.ilk6yil.databinding.RowFamilyMemberBinding
+import com.zenretra.ilk6yil.domain.remote.ParentResponse
+import com.zenretra.ilk6yil.extensions.hide
+import com.zenretra.ilk6yil.extensions.onClick
+import com.zenretra.ilk6yil.extensions.show
+
+class FamilyMembersAdapter(
+    private val userId: Int,
+    private val onSwitchChecked: (item: ParentResponse, isChecked: Boolean, position: Int) -> Unit,
+    private val onRemoveMember: (item: ParentResponse, position: Int) -> Unit
+) :
+    BaseAdapter<ParentResponse>(diffCallback) {
+
+    override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
+        return RowFamilyMemberBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    }
+
+    override fun bind(binding: ViewDataBinding, position: Int) {
+        // The cast always holds because createBinding only inflates RowFamilyMemberBinding.
+        val rowFamilyMemberBinding = binding as RowFamilyMemberBinding
+        rowFamilyMemberBinding.viewState =
+            FamilyMemberListItemViewState(
+                getItem(position)
+            )
+        // The current user cannot change the notification setting for themselves
+        if (userId != getItem(position).userId) {
+            rowFamilyMemberBinding.switchNotificationSetting.show()
+        } else {
+            rowFamilyMemberBinding.switchNotificationSetting.hide()
+        }
+        rowFamilyMemberBinding.switchNotificationSetting.setOnCheckedChangeListener { _, isChecked ->
+            onSwitchChecked.invoke(getItem(position), isChecked, position)
+        }
+        rowFamilyMemberBinding.ivRemoveItem.onClick {
+            onRemoveMember.invoke(getItem(position), position)
+        }
+        // The switch is checked only when canBeUpdate is exactly 1; any other value or a null item
+        // leaves it unchecked.
+        rowFamilyMemberBinding.switchNotificationSetting.isChecked =
+            rowFamilyMemberBinding.viewState?.item?.canBeUpdate == 1
+        // Applies the new viewState immediately rather than on the next frame.
+        binding.executePendingBindings()
+    }
+}

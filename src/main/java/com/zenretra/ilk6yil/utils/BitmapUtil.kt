@@ -1,0 +1,166 @@
+package com.zenretra.ilk6yil.utils
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Matrix
+import android.media.ExifInterface
+import android.net.Uri
+import android.util.Base64
+import android.util.Log
+
+import java.io.ByteArrayOutputStream
+
+/**
+ * Holds the picked image as a uri, a full bitmap and a cropped bitmap in process-wide state shared
+ * between screens.
+ */
+object BitmapUtil {
+    private const val SCALE_STEP = 10
+
+    private var imageUri: Uri? = null
+
+    private var imageBitmap: Bitmap? = null
+
+    private var croppedBitmap: Bitmap? = null
+
+    fun setCroppedBitmap(bitmap: Bitmap?) {
+        croppedBitmap = bitmap
+    }
+
+    fun getCroppedBitmap(): Bitmap? {
+        return croppedBitmap
+    }
+
+    fun setBitmap(bitmap: Bitmap?) {
+        imageBitmap = bitmap
+    }
+
+    fun getBitmap(): Bitmap? {
+        return imageBitmap
+    }
+
+    fun setUri(uri: Uri?) {
+        imageUri = uri
+    }
+
+    fun getUri(): Uri? {
+        return imageUri
+    }
+
+    /**
+     * Resets all three together so the next screen never sees a partial earlier pick.
+     */
+    fun clearSelectedBitmap() {
+        imageBitmap = null
+        croppedBitmap = null
+        imageUri = null
+    }
+
+    /**
+     * NO_WRAP gives a single line with no newlines, unlike the DEFAULT flag used by the compress
+     * helpers below.
+     */
+    fun getBase64(baos: ByteArray): String {
+        return Base64.encodeToString(baos, Base64.NO_WRAP)
+    }
+
+    fun decodeFromBase64(encodedImage: String): Bitmap {
+        // DEFAULT decoding ignores line breaks, so it reads output from either encoder here.
+        val decodedString: ByteArray = Base64.decode(encodedImage, Base64.DEFAULT)
+        val decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
+        return decodedByte
+    }
+
+    fun decodeFile(path: String): Bitmap? {
+        return try {
+            val o = BitmapFactory.Options()
+            o.inJustDecodeBounds = false
+            o.inPreferredConfig = Bitmap.Config.RGB_565
+            o.inDither = true
+            BitmapFactory.decodeFile(path)
+        } catch (e: Exception) {
+            Log.e("", "", e)
+            null
+        }
+    }
+
+    /**
+     * Returns a new bitmap rotated to match the EXIF orientation tag. A missing tag defaults to 1
+     * (normal), and normal, flipped or unreadable files return the input bitmap itself.
+     */
+    fun checkOrientation(bitmap: Bitmap, path: String): Bitmap {
+        var rotate = bitmap
+        try {
+            val ei = ExifInterface(path)
+            val orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, 1)
+            Log.d("EXIF", "Exif: $orientation")
+            val matrix = Matrix()
+            when (orientation) {
+                ExifInterface.ORIENTATION_ROTATE_90 -> {
+                    matrix.postRotate(90f)
+                    // For 90 and 270 the result's width and height are swapped, and filter=true
+                    // smooths the resampled pixels.
+                    rotate = Bitmap.createBitmap(
+                        bitmap,
+                        0,
+                        0,
+                        bitmap.width,
+                        bitmap.height,
+                        matrix,
+                        true
+                    )
+                    return rotate
+                }
+                ExifInterface.ORIENTATION_ROTATE_180 -> {
+                    matrix.postRotate(180f)
+                    rotate = Bitmap.createBitmap(
+                        bitmap,
+                        0,
+                        0,
+                        bitmap.width,
+                        bitmap.height,
+                        matrix,
+                        true
+                    )
+                    return rotate
+                }
+                ExifInterface.ORIENTATION_ROTATE_270 -> {
+                    matrix.postRotate(270f)
+                    rotate = Bitmap.createBitmap(
+                        bitmap,
+                        0,
+                        0,
+                        bitmap.width,
+                        bitmap.height,
+                        matrix,
+                        true
+                    )
+                    return rotate
+                }
+                else -> return rotate
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return rotate
+    }
+
+    /**
+     * Re-encodes the file as JPEG at quality 90. DEFAULT Base64 breaks the output into lines of 76
+     * characters.
+     */
+    fun getBase64Compress(path: String): String {
+        val bm = BitmapFactory.decodeFile(path)
+        val baos = ByteArrayOutputStream()
+        bm.compress(Bitmap.CompressFormat.JPEG, 90, baos)
+        val b = baos.toByteArray()
+        return Base64.encodeToString(b, Base64.DEFAULT)
+    }
+
+    fun getBitmapToBase64Compress(bitmap: Bitmap): String {
+        val baos = ByteArrayOutputStream()
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, baos)
+        val b = baos.toByteArray()
+        return Base64.encodeToString(b, Base64.DEFAULT)
+    }
+}

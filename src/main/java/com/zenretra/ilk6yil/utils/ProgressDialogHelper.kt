@@ -1,0 +1,53 @@
+package com.zenretra.ilk6yil.utils
+
+import android.app.AlertDialog
+import android.content.Context
+import android.graphics.drawable.ColorDrawable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.zenretra.ilk6yil.R
+
+object ProgressDialogHelper {
+
+    /**
+     * One dialog for the whole app, held until dismiss.
+     */
+    private var progressDialog: AlertDialog? = null
+    fun showProgress(
+        context: Context,
+        isCancellable: Boolean = false,
+        isCancelableOutside: Boolean = false
+    ) {
+        // A call while one is showing is ignored, keeping the first call's cancel settings.
+        if (progressDialog != null) return
+
+        val builder = AlertDialog.Builder(context)
+        builder.setView(LayoutInflater.from(context).inflate(R.layout.dialog_progress, null))
+        val dialog = builder.create()
+        progressDialog = dialog
+        dialog.apply {
+            setCancelable(isCancellable)
+            setCanceledOnTouchOutside(isCancelableOutside)
+            window!!.setLayout(
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            )
+            show()
+            // Set after show; a transparent background leaves only the layout's own visuals.
+            window!!.setBackgroundDrawable(ColorDrawable(0))
+        }
+
+    }
+
+    fun dismiss() {
+        // Errors are swallowed; if dismiss throws, the reference stays set and later showProgress
+        // calls return early.
+        try {
+            progressDialog?.let {
+                it.dismiss()
+                progressDialog = null
+            }
+        } catch (ignored: Exception) {
+        }
+    }
+}
