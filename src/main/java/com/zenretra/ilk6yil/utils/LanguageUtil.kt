@@ -12,7 +12,7 @@ class LanguageUtil(private val languageDao: LanguageDao, private val sharedPrefe
     }
 
     suspend fun getAll(): List<TextCachedData> {
-        return languageDao.getAllText()
+        return languageDao.getAllText() ?: emptyList()
     }
 
     suspend fun insert(data: List<TextCachedData>) {

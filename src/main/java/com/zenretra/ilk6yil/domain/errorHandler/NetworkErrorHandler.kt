@@ -48,7 +48,7 @@ object NetworkErrorHandler {
             Timber.e(e)
             // Any failure while reading or parsing the body falls back to the default error with
             // the HTTP status code.
-            defaultNetworkException(code = httpException.code())
+            defaultNetworkException(httpExceptionCode = httpException.code())
         }
     }
 }

@@ -2,10 +2,14 @@ package com.zenretra.ilk6yil.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
+@Entity(tableName = "AppTextsCachedData")
 data class TextCachedData(
-    @SerializedName("key") val key: String,
+    @PrimaryKey @ColumnInfo(name = "textKey") @SerializedName("key") val key: String,
     @SerializedName("value") val value: String? = null
 ) : Parcelable {
     /**
