@@ -100,6 +100,8 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding>(
 
   }
 
+  fun navigateSafe(directions: NavDirections, navOptions: NavOptions.Builder? = null) = directions.navigateSafe(navOptions)
+
   override fun onDestroyView() {
     super.onDestroyView()
     // binding stays assigned after unbind and must not be used once the view is destroyed.

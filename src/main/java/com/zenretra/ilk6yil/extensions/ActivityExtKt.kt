@@ -3,6 +3,7 @@ package com.zenretra.ilk6yil.extensions
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 
@@ -40,6 +41,10 @@ fun Fragment.restartApp(){
   requireActivity().overridePendingTransition(0,0)
 
 }
+
+fun Activity.openUrl(url: String) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+
+fun openUrl(activity: Activity, url: String) = activity.openUrl(url)
 
 fun <T : Activity> T.hideKeyboard() {
     val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -109,7 +114,7 @@ suspend fun Activity.showCalendar(
 
     dpd.setOkText(languageUtil.getString("_TEXT_GLOBAL_CHOOSE_"))
     dpd.setCancelText(languageUtil.getString("_TEXT_GLOBAL_CANCEL_"))
-    dpd.title = languageUtil.getString("_TEXT_GLOBAL_SELECT_DATE_")
+    dpd.setTitle(languageUtil.getString("_TEXT_GLOBAL_SELECT_DATE_"))
     dpd.show(supportFragmentManager, "")
     // Any progress dialog still showing closes once the picker is up.
     ProgressDialogHelper.dismiss()

@@ -8,3 +8,5 @@ import android.os.Handler
 fun withDelay(delay: Long, block: () -> Unit) {
     Handler().postDelayed({ block() }, delay)
 }
+
+fun emptyString() = ""

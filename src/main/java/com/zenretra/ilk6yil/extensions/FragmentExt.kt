@@ -1,5 +1,6 @@
 package com.zenretra.ilk6yil.extensions
 
+import android.content.Intent
 import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
@@ -25,4 +26,8 @@ fun Fragment.getNavOptions(
     popupTo: Int,
     inclusive: Boolean,
     saveState: Boolean = false
-) = NavOptions.Builder().setPopUpTo(popupTo, inclusive, saveState)
+) = NavOptions.Builder().setPopUpTo(popupTo, inclusive)
+
+fun Fragment.shareText(text: String) = startActivity(
+    Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null)
+)
