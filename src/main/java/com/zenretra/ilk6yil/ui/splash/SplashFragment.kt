@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class SplashFragment : BaseFragment<SplashViewModel, FragmentSplashBinding>(
+class SplashFragment : Hilt_SplashFragment<SplashViewModel, FragmentSplashBinding>(
     R.layout.fragment_splash,
     SplashViewModel::class.java
 ) {
