@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.zenretra.ilk6yil.domain.remote.HealthCardItem
 import com.zenretra.ilk6yil.domain.remote.Info
+import kotlinx.parcelize.parcelableCreator
 
 data class HealthCardListData(
     val vaccines: List<HealthCardItem>? = emptyList(),
@@ -20,7 +21,7 @@ data class HealthCardListData(
         parcel.readItemList(),
         parcel.readItemList(),
         parcel.readItemList(),
-        if (parcel.readInt() != 0) Info.CREATOR.createFromParcel(parcel) else null
+        if (parcel.readInt() != 0) parcelableCreator<Info>().createFromParcel(parcel) else null
     ) {
     }
 

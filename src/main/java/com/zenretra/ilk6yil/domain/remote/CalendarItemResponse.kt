@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class CalendarItemResponse (
@@ -88,7 +89,7 @@ data class CalendarItemResponse (
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else ContentDetailData.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else CategoryListResponse.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<CategoryListResponse>().createFromParcel(parcel)
             )
         }
 

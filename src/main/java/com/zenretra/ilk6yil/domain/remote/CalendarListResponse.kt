@@ -37,7 +37,7 @@ data class CalendarListResponse(
             return CalendarListResponse(
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else CalendarListResponseData.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else CalendarListResponseData.CREATOR.createFromParcel(parcel)
             )
         }
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every property defaults to null, so JSON that leaves out a key yields null rather than failing
@@ -52,7 +53,7 @@ data class ContentDetailData(
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt()},
         parcel.readString(),
         parcel.readString(),
-        parcel.takeIf { it.readInt() != 0 }?.run { CategoryListResponse.CREATOR.createFromParcel(this) },
+        parcel.takeIf { it.readInt() != 0 }?.run { parcelableCreator<CategoryListResponse>().createFromParcel(this) },
         parcel.takeIf { it.readInt() != 0 }?.run { List(readInt()) { ContentDetailData.CREATOR.createFromParcel(this) } },
         parcel.takeIf { it.readInt() != 0 }?.run { List(readInt()) { FeedbackOption.CREATOR.createFromParcel(this) } },
         parcel.takeIf { it.readInt() != 0 }?.run { FeedbackByMe.CREATOR.createFromParcel(this) },

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class HealthCardListResponseData(
@@ -40,7 +41,7 @@ data class HealthCardListResponseData(
                         readItemList(source),
                         readItemList(source),
                         readItemList(source),
-                        if (source.readInt() != 0) Info.CREATOR.createFromParcel(source) else null
+                        if (source.readInt() != 0) parcelableCreator<Info>().createFromParcel(source) else null
                     )
 
                 override fun newArray(size: Int): Array<HealthCardListResponseData?> =

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class NotifSettingseData(
@@ -26,7 +27,7 @@ data class NotifSettingseData(
             // The count comes right after the presence flag. Each child reads its own fields in
             // sequence, so the list must come last.
             repeat(parcel.readInt()) {
-                add(NotifSettingsChildData.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<NotifSettingsChildData>().createFromParcel(parcel))
             }
         }
     )

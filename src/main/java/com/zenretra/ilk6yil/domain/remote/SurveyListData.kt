@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class SurveyListData(
@@ -40,7 +41,7 @@ data class SurveyListData(
                     val sz = it.readInt()
                     val answersData = arrayListOf<SurveyAnswerData>()
                     for(i in 0 until sz) {
-                        answersData.add(SurveyAnswerData.createFromParcel(parcel))
+                        answersData.add(parcelableCreator<SurveyAnswerData>().createFromParcel(parcel))
                     }
                     answersData
                 },

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.zenretra.ilk6yil.domain.remote.CalendarItemResponse
 import com.zenretra.ilk6yil.domain.remote.CategoryListResponse
+import kotlinx.parcelize.parcelableCreator
 
 data class CalendarItemModel(
     val date: String,
@@ -45,7 +46,7 @@ data class CalendarItemModel(
         parcel.readInt(),
         parcel.readString()!!,
         parcel.readInt() != 0,
-        if (parcel.readInt() == 0) null else CategoryListResponse.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<CategoryListResponse>().createFromParcel(parcel),
         parcel.readString()!!
     ) {
     }

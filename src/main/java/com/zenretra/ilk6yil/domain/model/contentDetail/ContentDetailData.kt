@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.zenretra.ilk6yil.domain.remote.CategoryListResponse
 import com.zenretra.ilk6yil.domain.remote.FeedbackByMe
 import com.zenretra.ilk6yil.domain.remote.FeedbackOption
+import kotlinx.parcelize.parcelableCreator
 
 data class ContentDetailData(
     val image: String,
@@ -48,7 +49,7 @@ data class ContentDetailData(
         parcel.readInt(),
         parcel.readString()!!,
         parcel.readString()!!,
-        CategoryListResponse.CREATOR.createFromParcel(parcel),
+        parcelableCreator<CategoryListResponse>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else List(parcel.readInt()) { ContentDetailData.CREATOR.createFromParcel(parcel) },
         if (parcel.readInt() == 0) null else List(parcel.readInt()) { FeedbackOption.CREATOR.createFromParcel(parcel) },
         if (parcel.readInt() == 0) null else FeedbackByMe.CREATOR.createFromParcel(parcel)
