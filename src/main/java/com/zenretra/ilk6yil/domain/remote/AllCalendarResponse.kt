@@ -16,6 +16,8 @@ data class AllCalendarResponse(
     val `data`: CalendarDataResponse? = null,
     @Json(name = "errorCode")
     val errorCode: String? = null,
+    @Json(name = "message")
+    val message: String? = null,
     @Json(name = "status")
     val status: String? = null
 ) : Parcelable

@@ -10,5 +10,6 @@ import com.squareup.moshi.JsonClass
 data class CompleteResponse(
     @Json(name = "data") val completeModel: CompleteModel,
     @Json(name = "errorCode") val errorCode: String? = null,
+    @Json(name = "message") val message: String? = null,
     @Json(name = "status") val status: String? = null,
 )

@@ -15,6 +15,7 @@ data class DiscoverCategoryContentResponse(
     val subCategoryData: List<DiscoverCategoryResponse>? = null,
     val data: List<DiscoverCategoryContentItemResponse>? = null,
     val errorCode: String? = null,
+    val message: String? = null,
     val status: String? = null,
     val paginate: Paginate? = null
 )

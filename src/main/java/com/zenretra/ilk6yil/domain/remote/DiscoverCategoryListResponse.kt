@@ -9,5 +9,6 @@ import com.squareup.moshi.JsonClass
 data class DiscoverCategoryListResponse(
     val data: List<DiscoverCategoryResponse>? = null,
     val errorCode: String? = null,
+    val message: String? = null,
     val status: String? = null
 )

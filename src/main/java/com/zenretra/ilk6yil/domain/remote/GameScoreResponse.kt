@@ -12,6 +12,8 @@ data class GameScoreResponse(
     val data: GameScoreData? = null,
     @Json(name = "errorCode")
     val errorCode: String? = null,
+    @Json(name = "message")
+    val message: String? = null,
     @Json(name = "status")
     val status: String? = null
 )

@@ -6,5 +6,6 @@ import com.squareup.moshi.JsonClass
 data class HeightWeightResponse(
     val status: String? = null,
     val errorCode: String? = null,
+    val message: String? = null,
     val data: List<HeightWeightData>? = null
 )

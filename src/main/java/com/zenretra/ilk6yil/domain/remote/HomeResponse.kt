@@ -12,6 +12,8 @@ data class HomeResponse(
     val data: HomeDataResponse? = null,
     @Json(name = "errorCode")
     val errorCode: String? = null,
+    @Json(name = "message")
+    val message: String? = null,
     @Json(name = "status")
     val status: String? = null
 )

@@ -10,5 +10,6 @@ import com.squareup.moshi.JsonClass
 data class SelectableMonthsResponse(
     @Json(name = "data") val data: List<SelectableMonthResponse>? = null,
     @Json(name = "errorCode") val errorCode: String? = null,
+    @Json(name = "message") val message: String? = null,
     @Json(name = "status") val status: String? = null
 )

@@ -18,6 +18,9 @@ data class SetSelectedChildResponse(
     @Json(name = "errorCode")
     val errorCode: String? = null,
 
+    @Json(name = "message")
+    val message: String? = null,
+
     @Json(name = "status")
     val status: String? = null
 ) : Parcelable
