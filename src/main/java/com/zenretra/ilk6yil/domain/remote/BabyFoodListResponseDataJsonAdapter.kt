@@ -13,7 +13,7 @@ class BabyFoodListResponseDataJsonAdapter(
     @Volatile
     private var constructorRef: Constructor<BabyFoodListResponseData>? = null
 
-    private val options: JsonReader.Options = JsonReader.Options.of("id", "title", "quantity")
+    private val options: JsonReader.Options = JsonReader.Options.of("id", "title", "quantity", "date")
     private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "id")
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "title")
 
@@ -24,6 +24,7 @@ class BabyFoodListResponseDataJsonAdapter(
         var title: String? = null
         reader.beginObject()
         var quantity: String? = null
+        var date: String? = null
         // Bits stay set for parameters that keep their default value
         var mask0 = -1
         while (reader.hasNext()) {
@@ -37,7 +38,7 @@ class BabyFoodListResponseDataJsonAdapter(
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
-                    // Title and quantity are required and have no mask bit. Null fails
+                    // Title, quantity and date are required and have no mask bit. Null fails
                     // immediately; a missing key fails when the constructor arguments are built.
                     title = stringAdapter.fromJson(reader)
                     if (title == null) {
@@ -52,6 +53,12 @@ class BabyFoodListResponseDataJsonAdapter(
                         throw Util.unexpectedNull("quantity", "quantity", reader)
                     }
                 }
+                3 -> {
+                    date = stringAdapter.fromJson(reader)
+                    if (date == null) {
+                        throw Util.unexpectedNull("date", "date", reader)
+                    }
+                }
             }
         }
         reader.endObject()
@@ -60,15 +67,17 @@ class BabyFoodListResponseDataJsonAdapter(
                 Int::class.javaObjectType,
                 String::class.java,
                 String::class.java,
+                String::class.java,
                 Int::class.javaPrimitiveType,
                 Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
-        // The title and quantity checks run while the arguments are built, after the constructor
-        // lookup.
+        // The title, quantity and date checks run while the arguments are built, after the
+        // constructor lookup.
         return localConstructor.newInstance(
             id,
             title ?: throw Util.missingProperty("title", "title", reader),
             quantity ?: throw Util.missingProperty("quantity", "quantity", reader),
+            date ?: throw Util.missingProperty("date", "date", reader),
             mask0,
             null,
         )
@@ -85,6 +94,8 @@ class BabyFoodListResponseDataJsonAdapter(
         stringAdapter.toJson(writer, value.title)
         writer.name("quantity")
         stringAdapter.toJson(writer, value.quantity)
+        writer.name("date")
+        stringAdapter.toJson(writer, value.date)
         writer.endObject()
     }
 }

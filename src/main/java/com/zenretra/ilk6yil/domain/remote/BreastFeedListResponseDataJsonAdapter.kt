@@ -17,14 +17,14 @@ public class BreastFeedListResponseDataJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.of("id", "left_breast_time",
       "right_breast_time", "date")
 
-  /**
-   * The boxed Int type lets a JSON null id become null instead of failing.
-   */
   private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
       emptySet(), "id")
 
-  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+  private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java, emptySet(),
       "leftBreastTime")
+
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+      "date")
 
   @Volatile
   private var constructorRef: Constructor<BreastFeedListResponseData>? = null
@@ -36,9 +36,9 @@ public class BreastFeedListResponseDataJsonAdapter(
       append("GeneratedJsonAdapter(").append("BreastFeedListResponseData").append(')') }
 
   override fun fromJson(reader: JsonReader): BreastFeedListResponseData? {
-    var id: Int? = null
-    var leftBreastTime: String? = null
-    var rightBreastTime: String? = null
+    var id: Int? = 0
+    var leftBreastTime: Long? = null
+    var rightBreastTime: Long? = null
     var date: String? = null
     // Only id has a default, so mask0 ends as -1 when id is absent or -2 (0xfffffffe) when it is
     // present.
@@ -51,14 +51,14 @@ public class BreastFeedListResponseDataJsonAdapter(
           mask0 = mask0 and 0xfffffffe.toInt()
         }
         1 -> {
-          leftBreastTime = stringAdapter.fromJson(reader)
+          leftBreastTime = longAdapter.fromJson(reader)
           // An explicit JSON null fails here; a missing key fails later, at construction.
           if (leftBreastTime == null) {
             throw Util.unexpectedNull("leftBreastTime", "left_breast_time", reader)
           }
         }
         2 -> {
-          rightBreastTime = stringAdapter.fromJson(reader)
+          rightBreastTime = longAdapter.fromJson(reader)
           if (rightBreastTime == null) {
             throw Util.unexpectedNull("rightBreastTime", "right_breast_time", reader)
           }
@@ -78,8 +78,8 @@ public class BreastFeedListResponseDataJsonAdapter(
     }
     reader.endObject()
     val localConstructor: Constructor<BreastFeedListResponseData> = this.constructorRef ?:
-        BreastFeedListResponseData::class.java.getDeclaredConstructor(Int::class.javaObjectType,
-        String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType,
+        BreastFeedListResponseData::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
+        Long::class.javaPrimitiveType, Long::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType,
         Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     // Missing required keys surface only after the whole object is consumed; the error names both
     // the Kotlin property and the JSON key.
@@ -102,10 +102,10 @@ public class BreastFeedListResponseDataJsonAdapter(
     nullableIntAdapter.toJson(writer, value.id)
 
     writer.name("left_breast_time")
-    stringAdapter.toJson(writer, value.leftBreastTime)
+    longAdapter.toJson(writer, value.leftBreastTime)
 
     writer.name("right_breast_time")
-    stringAdapter.toJson(writer, value.rightBreastTime)
+    longAdapter.toJson(writer, value.rightBreastTime)
 
     writer.name("date")
     stringAdapter.toJson(writer, value.date)

@@ -19,7 +19,7 @@ class ContentDetailDataJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.of("image", "favorite_by_me",
       "is_reminder", "complete_by_me", "description_url", "video_url", "sound_url", "share_text",
       "share_url", "tags", "spot", "description", "link", "favorite_count", "id", "type", "title",
-      "category", "related")
+      "category", "related", "feedback_options", "feedbacks_by_me")
 
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "image")
@@ -50,6 +50,13 @@ class ContentDetailDataJsonAdapter(
       JsonAdapter<List<ContentDetailData>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java, ContentDetailData::class.java),
       emptySet(), "related")
+
+  private val nullableListOfFeedbackOptionAdapter: JsonAdapter<List<FeedbackOption>?> =
+      moshi.adapter(Types.newParameterizedType(List::class.java, FeedbackOption::class.java),
+      emptySet(), "feedbackOptions")
+
+  private val nullableFeedbackByMeAdapter: JsonAdapter<FeedbackByMe?> =
+      moshi.adapter(FeedbackByMe::class.java, emptySet(), "feedbacksByMe")
 
   /**
    * Cached after the first lookup. Two threads may both look it up on first use, and either result
@@ -84,9 +91,11 @@ class ContentDetailDataJsonAdapter(
     var title: String? = null
     var category: CategoryListResponse? = null
     var related: List<ContentDetailData>? = null
+    var feedbackOptions: List<FeedbackOption>? = null
+    var feedbacksByMe: FeedbackByMe? = null
     // Bit i set means parameter i was absent and its constructor default applies; each key found
     // clears its bit. With only "image" and "id" present, bits 0 and 14 are cleared, giving
-    // 0xffffbffe. Nineteen fields use bits 0 to 18, which fit in one Int.
+    // 0xffffbffe. Twenty-one fields use bits 0 to 20, which fit in one Int.
     var mask0 = -1
     reader.beginObject()
     while (reader.hasNext()) {
@@ -169,6 +178,14 @@ class ContentDetailDataJsonAdapter(
           related = nullableListOfContentDetailDataAdapter.fromJson(reader)
           mask0 = mask0 and 0xfffbffff.toInt()
         }
+        19 -> {
+          feedbackOptions = nullableListOfFeedbackOptionAdapter.fromJson(reader)
+          mask0 = mask0 and 0xfff7ffff.toInt()
+        }
+        20 -> {
+          feedbacksByMe = nullableFeedbackByMeAdapter.fromJson(reader)
+          mask0 = mask0 and 0xffefffff.toInt()
+        }
         -1 -> {
           // Keys not in options are skipped along with their whole value, so extra fields are
           // ignored.
@@ -187,7 +204,7 @@ class ContentDetailDataJsonAdapter(
         String::class.java, String::class.java, String::class.java, List::class.java, String::class.java,
         String::class.java, String::class.java, Int::class.javaObjectType, Int::class.javaObjectType,
         String::class.java, String::class.java, CategoryListResponse::class.java, List::class.java,
-        Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+        List::class.java, FeedbackByMe::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         this.constructorRef = it }
     // The final null fills the marker parameter.
     return localConstructor.newInstance(
@@ -210,6 +227,8 @@ class ContentDetailDataJsonAdapter(
         title,
         category,
         related,
+        feedbackOptions,
+        feedbacksByMe,
         mask0,
         null
     )
@@ -262,6 +281,10 @@ class ContentDetailDataJsonAdapter(
     nullableCategoryListResponseAdapter.toJson(writer, value.category)
     writer.name("related")
     nullableListOfContentDetailDataAdapter.toJson(writer, value.related)
+    writer.name("feedback_options")
+    nullableListOfFeedbackOptionAdapter.toJson(writer, value.feedbackOptions)
+    writer.name("feedbacks_by_me")
+    nullableFeedbackByMeAdapter.toJson(writer, value.feedbacksByMe)
     writer.endObject()
   }
 }

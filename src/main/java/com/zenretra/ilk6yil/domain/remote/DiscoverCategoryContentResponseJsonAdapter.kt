@@ -1,5 +1,6 @@
 package com.zenretra.ilk6yil.domain.remote
 
+import com.zenretra.ilk6yil.domain.model.Paginate
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -16,7 +17,7 @@ class DiscoverCategoryContentResponseJsonAdapter(
    * that index to pick its field and its mask bit.
    */
   private val options: JsonReader.Options = JsonReader.Options.of("category_data", "sub_category_data",
-      "data", "errorCode", "message", "status")
+      "data", "errorCode", "message", "status", "paginate")
 
   private val categoryDataAdapter: JsonAdapter<DiscoverCategoryResponse?> =
       moshi.adapter(DiscoverCategoryResponse::class.java, emptySet(), "categoryData")
@@ -31,6 +32,9 @@ class DiscoverCategoryContentResponseJsonAdapter(
 
   private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "errorCode")
+
+  private val paginateAdapter: JsonAdapter<Paginate?> =
+      moshi.adapter(Paginate::class.java, emptySet(), "paginate")
 
   @Volatile
   private var constructorRef: Constructor<DiscoverCategoryContentResponse>? = null
@@ -49,6 +53,7 @@ class DiscoverCategoryContentResponseJsonAdapter(
     var errorCode: String? = null
     var message: String? = null
     var status: String? = null
+    var paginate: Paginate? = null
     // All bits set means every constructor parameter keeps its default. Each key read clears its
     // own bit, so a present key overrides the default even when its value is JSON null.
     var mask: Int = -1
@@ -81,6 +86,10 @@ class DiscoverCategoryContentResponseJsonAdapter(
           status = stringAdapter.fromJson(reader)
           mask = mask and 0xffffffdf.toInt()
         }
+        6 -> {
+          paginate = paginateAdapter.fromJson(reader)
+          mask = mask and 0xffffffbf.toInt()
+        }
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -94,7 +103,7 @@ class DiscoverCategoryContentResponseJsonAdapter(
     @Suppress("UNCHECKED_CAST") val localConstructor = this.constructorRef ?:
         DiscoverCategoryContentResponse::class.java.getDeclaredConstructor(
         DiscoverCategoryResponse::class.java, List::class.java, List::class.java, String::class.java,
-        String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+        String::class.java, String::class.java, Paginate::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     return localConstructor.newInstance(
       categoryData,
       subCategoryData,
@@ -102,6 +111,7 @@ class DiscoverCategoryContentResponseJsonAdapter(
       errorCode,
       message,
       status,
+      paginate,
       mask,
       null
     )
@@ -124,6 +134,8 @@ class DiscoverCategoryContentResponseJsonAdapter(
     stringAdapter.toJson(writer, value.message)
     writer.name("status")
     stringAdapter.toJson(writer, value.status)
+    writer.name("paginate")
+    paginateAdapter.toJson(writer, value.paginate)
     writer.endObject()
   }
 }

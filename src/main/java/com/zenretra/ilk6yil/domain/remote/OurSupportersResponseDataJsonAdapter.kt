@@ -25,12 +25,6 @@ internal class OurSupportersResponseDataJsonAdapter(moshi: Moshi) :
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "title")
 
-  /**
-   * Non-null adapter shared by description, link and image, which must be present and non-null.
-   */
-  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
-      "description")
-
   @Volatile
   private var constructorRef: Constructor<OurSupportersResponseData>? = null
 
@@ -43,8 +37,8 @@ internal class OurSupportersResponseDataJsonAdapter(moshi: Moshi) :
     var description: String? = null
     var link: String? = null
     var image: String? = null
-    // Only id (bit 0) and title (bit 1) can fall back to defaults; the required fields never touch
-    // the mask.
+    // Only id (bit 0) and title (bit 1) can fall back to defaults; description, link and image
+    // have none and never touch the mask.
     var mask: Int = -1
     reader.beginObject()
     while (reader.hasNext()) {
@@ -58,24 +52,13 @@ internal class OurSupportersResponseDataJsonAdapter(moshi: Moshi) :
           mask = mask and 0xfffffffd.toInt()
         }
         2 -> {
-          description = stringAdapter.fromJson(reader)
-          // An explicit JSON null fails at once, and the error names the property and the reader's
-          // path.
-          if (description == null) {
-             throw Util.unexpectedNull("description", "description", reader)
-          }
+          description = nullableStringAdapter.fromJson(reader)
         }
         3 -> {
-          link = stringAdapter.fromJson(reader)
-          if (link == null) {
-             throw Util.unexpectedNull("link", "link", reader)
-          }
+          link = nullableStringAdapter.fromJson(reader)
         }
         4 -> {
-          image = stringAdapter.fromJson(reader)
-          if (image == null) {
-             throw Util.unexpectedNull("image", "image", reader)
-          }
+          image = nullableStringAdapter.fromJson(reader)
         }
         -1 -> {
           // Unknown name, skip it.
@@ -92,15 +75,14 @@ internal class OurSupportersResponseDataJsonAdapter(moshi: Moshi) :
         Int::class.javaObjectType, String::class.java, String::class.java, String::class.java,
         String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         this.constructorRef = it }
-    // A key that never appeared fails here instead. Arguments are evaluated in order, so a missing
-    // description is reported before link or image. With title present and id absent, mask is
-    // 0xfffffffd.
+    // A description, link or image key that never appeared is passed as null. With title present
+    // and id absent, mask is 0xfffffffd.
     return localConstructor.newInstance(
         id,
         title,
-        description ?: throw Util.missingProperty("description", "description", reader),
-        link ?: throw Util.missingProperty("link", "link", reader),
-        image ?: throw Util.missingProperty("image", "image", reader),
+        description,
+        link,
+        image,
         mask,
         /* DefaultConstructorMarker */ null
     )
@@ -116,11 +98,11 @@ internal class OurSupportersResponseDataJsonAdapter(moshi: Moshi) :
     writer.name("title")
     nullableStringAdapter.toJson(writer, value.title)
     writer.name("description")
-    stringAdapter.toJson(writer, value.description)
+    nullableStringAdapter.toJson(writer, value.description)
     writer.name("link")
-    stringAdapter.toJson(writer, value.link)
+    nullableStringAdapter.toJson(writer, value.link)
     writer.name("image")
-    stringAdapter.toJson(writer, value.image)
+    nullableStringAdapter.toJson(writer, value.image)
     writer.endObject()
   }
 }
