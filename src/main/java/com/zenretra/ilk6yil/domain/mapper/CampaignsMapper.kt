@@ -46,7 +46,7 @@ class CampaignsMapper @Inject constructor() {
                     id = data?.category?.id,
                     title = data?.category?.title.orEmpty()
                 ),
-                related = mapOnResponseCampaigns(data?.related)
+                relatedCampaigns = mapOnResponseCampaigns(data?.related)
             )
         }
 
@@ -64,7 +64,7 @@ class CampaignsMapper @Inject constructor() {
             id = response.category.id,
             title = response.category.title.orEmpty()
         ),
-        related = mapOnResponseCampaigns(response.related)
+        relatedCampaigns = mapOnResponseCampaigns(response.related)
     )
 
     /**

@@ -23,9 +23,9 @@ class ChildMapper @Inject constructor() {
                 gender = it.gender,
                 image = it.image,
                 blood = it.blood,
-                isSelected = it.isSelected,
-                canBeUpdate = it.canBeUpdate,
-                canAuthorizeParent = it.canAuthorizeParent,
+                is_selected = it.isSelected,
+                can_be_update = it.canBeUpdate,
+                can_authorize_parent = it.canAuthorizeParent,
                 shareCode = it.shareCode,
                 parents = it.parents
             )
@@ -47,9 +47,9 @@ class ChildMapper @Inject constructor() {
             gender = response.data.gender,
             image = response.data.image,
             blood = response.data.blood,
-            isSelected = response.data.isSelected,
-            canBeUpdate = response.data.canBeUpdate,
-            canAuthorizeParent = response.data.canAuthorizeParent,
+            is_selected = response.data.isSelected,
+            can_be_update = response.data.canBeUpdate,
+            can_authorize_parent = response.data.canAuthorizeParent,
             shareCode = response.data.shareCode,
             parents = response.data.parents
         )

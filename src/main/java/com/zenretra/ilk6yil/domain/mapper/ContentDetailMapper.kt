@@ -12,21 +12,21 @@ class ContentDetailMapper @Inject constructor() {
     /**
      * A missing contentDetailData does not fail. Text fields fall back to "", flags to false, and
      * favoriteCount and id to 0. videoUrl, soundUrl, tags, related, feedbackOptions and
-     * myFeedbacks stay null.
+     * feedbacksByMe stay null.
      */
     fun mapOnResponseContentDetail(response: ContentDetailResponse): ContentDetail {
-        // mainCategory is always built, even without a category, with id 0 and an empty title, so
-        // callers never get it as null.
+        // category is always built, even without one in the response, with id 0 and an empty
+        // title, so callers never get it as null.
         return ContentDetail(
-            data = com.zenretra.ilk6yil.domain.model.contentDetail.ContentDetailData(
+            contentDetailData = com.zenretra.ilk6yil.domain.model.contentDetail.ContentDetailData(
                 image = response.contentDetailData?.image ?: "",
                 favoriteByMe = response.contentDetailData?.favoriteByMe ?: false,
-                reminder = response.contentDetailData?.isReminder ?: false,
-                completed = response.contentDetailData?.isComplated ?: false,
+                isReminder = response.contentDetailData?.isReminder ?: false,
+                isComplated = response.contentDetailData?.isComplated ?: false,
                 videoUrl = response.contentDetailData?.videoUrl,
                 soundUrl = response.contentDetailData?.soundUrl,
                 shareText = response.contentDetailData?.shareText ?: "",
-                shareUrl = response.contentDetailData?.shareUrl ?: "",
+                shareLink = response.contentDetailData?.shareUrl ?: "",
                 spot = response.contentDetailData?.spot ?: "",
                 descriptionUrl = response.contentDetailData?.descriptionUrl ?: "",
                 description = response.contentDetailData?.description ?: "",
@@ -36,7 +36,7 @@ class ContentDetailMapper @Inject constructor() {
                 id = response.contentDetailData?.id ?: 0,
                 type = response.contentDetailData?.type ?: "",
                 title = response.contentDetailData?.title ?: "",
-                mainCategory = CategoryListResponse(
+                category = CategoryListResponse(
                     id = response.contentDetailData?.category?.id ?: 0,
                     title = response.contentDetailData?.category?.title ?: "",
                     hexCode = response.contentDetailData?.category?.hexCode,
@@ -44,7 +44,7 @@ class ContentDetailMapper @Inject constructor() {
                 ),
                 related = response.contentDetailData?.related?.map { mapOnResponseContentData(it) },
                 feedbackOptions = response.contentDetailData?.feedbackOptions,
-                myFeedbacks = response.contentDetailData?.feedbacksByMe
+                feedbacksByMe = response.contentDetailData?.feedbacksByMe
             )
         )
     }
@@ -59,12 +59,12 @@ class ContentDetailMapper @Inject constructor() {
         return com.zenretra.ilk6yil.domain.model.contentDetail.ContentDetailData(
             image = response.image ?: "",
             favoriteByMe = response.favoriteByMe ?: false,
-            reminder = response.isReminder ?: false,
-            completed = response.isComplated ?: false,
+            isReminder = response.isReminder ?: false,
+            isComplated = response.isComplated ?: false,
             videoUrl = response.videoUrl,
             soundUrl = response.soundUrl,
             shareText = response.shareText ?: "",
-            shareUrl = response.shareUrl ?: "",
+            shareLink = response.shareUrl ?: "",
             spot = response.spot ?: "",
             descriptionUrl = response.descriptionUrl ?: "",
             description = response.description ?: "",
@@ -74,14 +74,14 @@ class ContentDetailMapper @Inject constructor() {
             id = response.id ?: 0,
             type = response.type ?: "",
             title = response.title ?: "",
-            mainCategory = CategoryListResponse(
+            category = CategoryListResponse(
                 id = response.category?.id ?: 0,
                 title = response.category?.title ?: "",
                 hexCode = response.category?.hexCode,
             ),
             related =emptyList(),
             feedbackOptions = emptyList(),
-            myFeedbacks = response.feedbacksByMe
+            feedbacksByMe = response.feedbacksByMe
         )
     }
 }

@@ -27,7 +27,7 @@ class DiscoverMapper @Inject constructor() {
      */
     fun mapOnDiscoverCategoryContentModel(response: DiscoverCategoryContentResponse) =
         DiscoverCategoryContentModel(
-            category = DiscoverCategory(
+            categoryData = DiscoverCategory(
                 description = response.categoryData?.description ?: "",
                 id = response.categoryData?.id ?: 0,
                 title = response.categoryData?.title ?: "",
@@ -35,7 +35,7 @@ class DiscoverMapper @Inject constructor() {
                 imageInactive = "",
                 image = ""
             ),
-            subCategories = response.subCategoryData?.map {
+            subCategoryData = response.subCategoryData?.map {
                 // Subcategories carry no description in this response, so it stays "".
                 DiscoverCategory(
                     description = "",
@@ -46,23 +46,22 @@ class DiscoverMapper @Inject constructor() {
                     image = ""
                 )
             } ?: emptyList(),
-            discoverList = response.data?.map {
+            data = response.data?.map {
                 // Null items are kept as entries with defaults, not dropped. Here id falls back to
-                // -1, while category ids fall back to 0. categoryData is passed through and can be
-                // null.
+                // -1, while category ids fall back to 0. category is passed through and can be null.
                 DiscoverCategoryContentItem(
                     image = it?.image ?: "",
-                    completeCount = it?.completeByMe ?: false,
+                    completeByMe = it?.completeByMe ?: false,
                     isReminder = it?.isReminder ?: false,
                     soundUrl = it?.soundUrl ?: "",
                     descriptionUrl = it?.descriptionUrl ?: "",
                     description = it?.description ?: "",
                     type = it?.type ?: "",
                     title = it?.title ?: "",
-                    completedByMe = it?.favoriteByMe ?: false,
+                    favoriteByMe = it?.favoriteByMe ?: false,
                     videoUrl = it?.videoUrl ?: "",
                     spot = it?.spot ?: "",
-                    seenCount = it?.favoriteCount ?: 0,
+                    favoriteCount = it?.favoriteCount ?: 0,
                     id = it?.id ?: -1,
                     tags = it?.tags?.map { tag ->
                         Tag(
@@ -70,7 +69,7 @@ class DiscoverMapper @Inject constructor() {
                             color = tag?.color ?: ""
                         )
                     } ?: emptyList(),
-                    categoryData = it?.category
+                    category = it?.category
                 )
             } ?: emptyList(),
             errorCode = response.errorCode ?: "",
@@ -79,8 +78,8 @@ class DiscoverMapper @Inject constructor() {
         )
 
     /**
-     * isHeaderPadding is true when the id is 0. A null item or a missing id also defaults to 0, so
-     * such entries are marked as header padding as well.
+     * active is true when the id is 0. A null item or a missing id also defaults to 0, so such
+     * entries are marked active as well.
      */
     fun mapOnDiscoverCategoryListResponse(response: DiscoverCategoryListResponse) =
         DiscoverCategoryModel(
@@ -92,7 +91,7 @@ class DiscoverMapper @Inject constructor() {
                     hexCode = it?.hexCode ?: "",
                     imageInactive = it?.imageInactive ?: "",
                     image = it?.image ?: "",
-                    isHeaderPadding = it?.id == 0
+                    active = it?.id == 0
                 )
             } ?: emptyList(),
             errorCode = response.errorCode ?: "",
@@ -109,7 +108,7 @@ class DiscoverMapper @Inject constructor() {
                 SelectableMonth(
                     id = it?.id ?: 0,
                     title = it?.title ?: "",
-                    isSelected = false
+                    selected = false
                 )
             }?.sortedBy {
                 it.id

@@ -57,7 +57,7 @@ data class Campaign(
 
     override fun describeContents(): Int = 0
 
-    override fun writeToParcel(parcel: Parcel, flags: Int) = with(parcel) {
+    override fun writeToParcel(parcel: Parcel, flags: Int): Unit = with(parcel) {
         if (id == null) {
             writeInt(0)
         } else {

@@ -93,7 +93,7 @@ data class HomeData(
             week = homeResponse.data?.pregnant?.week,
             day = homeResponse.data?.pregnant?.day,
             text = homeResponse.data?.pregnant?.text,
-            showAddChildrenButton = homeResponse.data?.pregnant?.showAddChildrenButton
+            show_add_children_button = homeResponse.data?.pregnant?.showAddChildrenButton
         ),
         dayContent = DayContent(
             image = homeResponse.data?.dayContent?.image,
