@@ -9,10 +9,13 @@ import com.zenretra.ilk6yil.db.dao.UserDao
 import com.zenretra.ilk6yil.utils.LanguageUtil
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class DatabaseModule {
 
     @Provides
