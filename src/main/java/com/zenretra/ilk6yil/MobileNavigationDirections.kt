@@ -18,11 +18,9 @@ class MobileNavigationDirections private constructor() {
   private data class ActionGlobalSurveyDialogFragment(
     public val state: State
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_surveyDialogFragment
+    public override fun getActionId(): Int = R.id.action_global_surveyDialogFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a type implementing both interfaces is stored as
         // Parcelable. If it implements neither, the exception is thrown when arguments are read,
@@ -42,11 +40,9 @@ class MobileNavigationDirections private constructor() {
   private data class ActionGlobalRemotePopupDialogFragment(
     public val state: RemotePopupDialogState
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_remotePopupDialogFragment
+    public override fun getActionId(): Int = R.id.action_global_remotePopupDialogFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Same rule as the survey action: Parcelable wins over Serializable, and neither throws on
         // read.
@@ -66,12 +62,10 @@ class MobileNavigationDirections private constructor() {
   private data class ActionGlobalWebViewBottomSheetDialogFragment(
     public val url: String
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_global_webViewBottomSheetDialogFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The destination must read the key "url" exactly. The value is not checked or encoded
         // here.
@@ -87,11 +81,9 @@ class MobileNavigationDirections private constructor() {
   private data class ActionGlobalCameraXFragment(
     public val returnPage: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_cameraXFragment
+    public override fun getActionId(): Int = R.id.action_global_cameraXFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("returnPage", this.returnPage)
         return result
@@ -101,11 +93,9 @@ class MobileNavigationDirections private constructor() {
   private data class ActionGlobalCropImageFragment(
     public val returnPage: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_cropImageFragment
+    public override fun getActionId(): Int = R.id.action_global_cropImageFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("returnPage", this.returnPage)
         return result
@@ -119,11 +109,9 @@ class MobileNavigationDirections private constructor() {
   private data class OpenWebViewBottomSheetDialog(
     public val url: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.openWebViewBottomSheetDialog
+    public override fun getActionId(): Int = R.id.openWebViewBottomSheetDialog
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("url", this.url)
         return result

@@ -100,6 +100,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding>(
 
   }
 
+  @JvmName("navigateSafeTo")
   fun navigateSafe(directions: NavDirections, navOptions: NavOptions.Builder? = null) = directions.navigateSafe(navOptions)
 
   override fun onDestroyView() {

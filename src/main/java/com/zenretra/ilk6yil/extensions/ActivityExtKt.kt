@@ -44,6 +44,7 @@ fun Fragment.restartApp(){
 
 fun Activity.openUrl(url: String) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 
+@JvmName("openUrlIn")
 fun openUrl(activity: Activity, url: String) = activity.openUrl(url)
 
 fun <T : Activity> T.hideKeyboard() {

@@ -25,6 +25,7 @@ fun View.showIf(condition: Boolean) = if (condition) show() else hide()
 
 fun View.onClick(action: () -> Unit) = setOnClickListener { action() }
 
+@JvmName("onClickOf")
 fun onClick(view: View, action: () -> Unit) = view.onClick(action)
 
 /**

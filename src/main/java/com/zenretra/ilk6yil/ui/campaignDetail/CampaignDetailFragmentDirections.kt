@@ -21,10 +21,9 @@ class CampaignDetailFragmentDirections private constructor() {
   private data class ActionCampaignDetailFragmentSelf(
     val campaign: Campaign
   ) : NavDirections {
-    override val actionId: Int = R.id.action_campaignDetailFragment_self
+    override fun getActionId(): Int = R.id.action_campaignDetailFragment_self
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Checked on Campaign's class at run time; Parcelable wins when both interfaces apply.
         if (Parcelable::class.java.isAssignableFrom(Campaign::class.java)) {

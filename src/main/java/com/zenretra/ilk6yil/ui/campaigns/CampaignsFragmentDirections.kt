@@ -51,11 +51,10 @@ class CampaignsFragmentDirections private constructor() {
   private data class ActionCampaignsFragmentToCampaignDetailFragment(
     public val campaign: Campaign
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_campaignsFragment_to_campaignDetailFragment
+    public override fun getActionId(): Int = R.id.action_campaignsFragment_to_campaignDetailFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so it wins when Campaign implements both interfaces.
         if (Parcelable::class.java.isAssignableFrom(Campaign::class.java)) {

@@ -16,14 +16,13 @@ class ContentDetailFragmentDirections private constructor() {
   private data class ActionContentDetailFragmentSelf(
     val contentID: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_contentDetailFragment_self
+    override fun getActionId(): Int = R.id.action_contentDetailFragment_self
 
     /**
      * Builds a fresh Bundle on each read; the "contentID" key must match what
      * ContentDetailFragmentArgs reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("contentID", this.contentID)
         return result
@@ -34,10 +33,9 @@ class ContentDetailFragmentDirections private constructor() {
     val searchQuery: String,
     val selectableMonthID: String?
   ) : NavDirections {
-    override val actionId: Int = R.id.action_contentDetailFragment_to_searchFragment
+    override fun getActionId(): Int = R.id.action_contentDetailFragment_to_searchFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("searchQuery", this.searchQuery)
         // A null selectableMonthID is still put under its key, so the receiver sees the key

@@ -15,13 +15,12 @@ class DiscoverFragmentDirections private constructor() {
   private data class ActionDiscoverFragmentToContentDetailFragment(
     val contentID: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_discoverFragment_to_contentDetailFragment
+    override fun getActionId(): Int = R.id.action_discoverFragment_to_contentDetailFragment
 
     /**
      * Rebuilt on every read, so each navigation gets its own Bundle.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("contentID", this.contentID)
         return result
@@ -32,10 +31,9 @@ class DiscoverFragmentDirections private constructor() {
     val searchQuery: String,
     val selectableMonthID: String?
   ) : NavDirections {
-    override val actionId: Int = R.id.action_discoverFragment_to_searchFragment
+    override fun getActionId(): Int = R.id.action_discoverFragment_to_searchFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("searchQuery", this.searchQuery)
         // A null selectableMonthID is still stored under its key, so the key is present even when

@@ -15,11 +15,10 @@ class FavoritesFragmentDirections private constructor() {
   private data class ActionFavoritesFragmentToContentDetailFragment(
     public val contentID: String
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_favoritesFragment_to_contentDetailFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // "contentID" is the argument key the content detail destination reads; both sides must
         // use the same key.

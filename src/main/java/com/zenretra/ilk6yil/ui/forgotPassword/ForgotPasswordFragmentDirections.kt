@@ -17,14 +17,13 @@ class ForgotPasswordFragmentDirections private constructor() {
     val phoneNumber: String,
     val email: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_forgotPasswordFragment_to_newPasswordWithSmsFragment
+    override fun getActionId(): Int = R.id.action_forgotPasswordFragment_to_newPasswordWithSmsFragment
 
     /**
      * A new Bundle is built on every read. The keys "phoneNumber" and "email" must match the
      * argument names the destination reads, or those values arrive missing.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("phoneNumber", this.phoneNumber)
         result.putString("email", this.email)

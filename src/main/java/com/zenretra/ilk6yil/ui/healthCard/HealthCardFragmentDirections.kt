@@ -17,10 +17,9 @@ class HealthCardFragmentDirections private constructor() {
   private data class ActionHealthCardFragmentToYourChildDetailFragment(
     val childData: ChildData
   ) : NavDirections {
-    override val actionId: Int = R.id.action_healthCardFragment_to_yourChildDetailFragment
+    override fun getActionId(): Int = R.id.action_healthCardFragment_to_yourChildDetailFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a type implementing both is stored with
         // putParcelable; the receiving screen must read "childData" as Parcelable.

@@ -23,12 +23,10 @@ class HomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToSelectChildBottomSheetDialogFragment(
     public val childs: Array<ChildData>
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_homeFragment_to_selectChildBottomSheetDialogFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key "childs" must match the argument name the destination reads. The array is placed
         // in the Bundle as it is held here, without copying it first.
@@ -63,11 +61,9 @@ class HomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToContentDetailFragment(
     public val contentID: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_homeFragment_to_contentDetailFragment
+    public override fun getActionId(): Int = R.id.action_homeFragment_to_contentDetailFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("contentID", this.contentID)
         return result
@@ -95,11 +91,9 @@ class HomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToCampaignDetailFragment(
     public val campaign: Campaign
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_homeFragment_to_campaignDetailFragment
+    public override fun getActionId(): Int = R.id.action_homeFragment_to_campaignDetailFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The check runs on the declared class, not the runtime instance, so the result is the
         // same for every campaign. Parcelable is tried before Serializable, so a class
@@ -145,11 +139,9 @@ class HomeFragmentDirections private constructor() {
     public val categoryId: Int = -1,
     public val selectedCategory: String? = ""
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_homeFragment_to_discoverFragment
+    public override fun getActionId(): Int = R.id.action_homeFragment_to_discoverFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("categoryName", this.categoryName)
         result.putInt("categoryId", this.categoryId)
@@ -186,11 +178,9 @@ class HomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToProjectDetailFragment(
     public val contentID: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_homeFragment_to_projectDetailFragment
+    public override fun getActionId(): Int = R.id.action_homeFragment_to_projectDetailFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("contentID", this.contentID)
         return result
@@ -222,11 +212,9 @@ class HomeFragmentDirections private constructor() {
   private data class ActionLoginFragmentToValidatePhoneNumberFragment(
     public val token: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_loginFragment_to_validatePhoneNumberFragment
+    public override fun getActionId(): Int = R.id.action_loginFragment_to_validatePhoneNumberFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // A null token is stored as a null string under "token" rather than left out of the
         // Bundle.
@@ -257,11 +245,9 @@ class HomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToYourChildDetailFragment(
     public val childData: ChildData
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_homeFragment_to_yourChildDetailFragment
+    public override fun getActionId(): Int = R.id.action_homeFragment_to_yourChildDetailFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The same declared-type rule applies here. Parcelable wins over Serializable, and an
         // unsupported type only fails when arguments is read.

@@ -18,14 +18,13 @@ class LoginFragmentDirections private constructor() {
   private data class ActionLoginFragmentToValidatePhoneNumberFragment(
     public val token: String?,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_loginFragment_to_validatePhoneNumberFragment
+    public override fun getActionId(): Int = R.id.action_loginFragment_to_validatePhoneNumberFragment
 
     /**
      * A fresh Bundle on every read. A null token is still stored under "token", the key the
      * destination reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("token", this.token)
         return result

@@ -18,14 +18,13 @@ class OthersFragmentDirections private constructor() {
   private data class ActionOthersFragmentToAboutUsFragment(
     val pageType: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_othersFragment_to_aboutUsFragment
+    override fun getActionId(): Int = R.id.action_othersFragment_to_aboutUsFragment
 
     /**
      * A new Bundle is built on every read, so changes made to one returned Bundle never reach the
      * next. The "pageType" key must match the argument name the destination reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("pageType", this.pageType)
         return result
@@ -35,10 +34,9 @@ class OthersFragmentDirections private constructor() {
   private data class ActionOthersFragmentToInviteMyFamilyFragment(
     val shareCode: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_othersFragment_to_inviteMyFamilyFragment
+    override fun getActionId(): Int = R.id.action_othersFragment_to_inviteMyFamilyFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // "shareCode" must match the destination's argument name; with any other key the
         // destination does not find the value.

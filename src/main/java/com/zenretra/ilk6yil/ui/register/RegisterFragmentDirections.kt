@@ -20,10 +20,9 @@ class RegisterFragmentDirections private constructor() {
      * This id must match an action declared in the navigation graph, or navigate() finds no
      * destination for it.
      */
-    public override val actionId: Int = R.id.action_registerFragment_to_validateEmailFragment
+    public override fun getActionId(): Int = R.id.action_registerFragment_to_validateEmailFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The destination reads its value back under the key "token", so renaming the key on only
         // one side loses the value.
@@ -38,10 +37,9 @@ class RegisterFragmentDirections private constructor() {
   private data class ActionRegisterFragmentToValidatePhoneNumberFragment(
     public val token: String?,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_registerFragment_to_validatePhoneNumberFragment
+    public override fun getActionId(): Int = R.id.action_registerFragment_to_validatePhoneNumberFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("token", this.token)
         return result

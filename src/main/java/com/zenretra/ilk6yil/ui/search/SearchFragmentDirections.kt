@@ -18,10 +18,9 @@ class SearchFragmentDirections private constructor() {
     private data class ActionSearchFragmentToContentDetailFragment(
         val contentID: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_searchFragment_to_contentDetailFragment
+        override fun getActionId(): Int = R.id.action_searchFragment_to_contentDetailFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // A new Bundle is built on every read, so changing one result does not affect
                 // later reads.
                 val result = Bundle()

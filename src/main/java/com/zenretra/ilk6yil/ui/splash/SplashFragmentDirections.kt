@@ -20,10 +20,9 @@ class SplashFragmentDirections private constructor() {
     public val contentID: String,
     public val contentId: String?,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_splashFragment_to_contentDetail
+    public override fun getActionId(): Int = R.id.action_splashFragment_to_contentDetail
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // A null contentId is stored as a null entry under "contentId", not left out.
         result.putString("contentId", this.contentId)

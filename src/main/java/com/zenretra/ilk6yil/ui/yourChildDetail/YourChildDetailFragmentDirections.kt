@@ -17,10 +17,9 @@ class YourChildDetailFragmentDirections private constructor() {
         /**
          * This navigates by the destination id itself rather than by an action id.
          */
-        override val actionId: Int = R.id.inviteMyFamilyFragment
+        override fun getActionId(): Int = R.id.inviteMyFamilyFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The destination must read the argument under this exact key.
                 result.putString("shareCode", this.shareCode)

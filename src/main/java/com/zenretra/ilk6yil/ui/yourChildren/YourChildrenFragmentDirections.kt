@@ -21,11 +21,10 @@ class YourChildrenFragmentDirections private constructor() {
   private data class ActionYourChildrenFragmentToYourChildDetailFragment(
     val childData: ChildData
   ) : NavDirections {
-    override val actionId: Int = R.id.action_yourChildrenFragment_to_yourChildDetailFragment
+    override fun getActionId(): Int = R.id.action_yourChildrenFragment_to_yourChildDetailFragment
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a ChildData implementing both is stored as
         // Parcelable under the "childData" key, which the destination must read.

@@ -22,11 +22,9 @@ class CropImageFragmentDirections private constructor() {
     /**
      * This id has to match an action defined for this destination in the navigation graph.
      */
-    public override val actionId: Int = R.id.action_cropImageFragment_to_yourChildDetailFragment
+    public override fun getActionId(): Int = R.id.action_cropImageFragment_to_yourChildDetailFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The type is checked at run time, and Parcelable wins when ChildData implements both. If
         // it implements neither, reading arguments throws UnsupportedOperationException during

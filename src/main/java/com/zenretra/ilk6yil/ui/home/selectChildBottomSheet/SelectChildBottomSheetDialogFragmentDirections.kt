@@ -18,16 +18,15 @@ class SelectChildBottomSheetDialogFragmentDirections private constructor() {
     private data class ActionSelectChildBottomSheetToYourChildDetailFragment(
         val childData: ChildData
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
                 R.id.action_selectChildBottomSheet_to_yourChildDetailFragment
 
-        override val arguments: Bundle
-            /**
-             * The casts below are checked at run time by isAssignableFrom, so the compiler's cast
-             * warning is suppressed.
-             */
-            @Suppress("CAST_NEVER_SUCCEEDS")
-            get() {
+        /**
+         * The casts below are checked at run time by isAssignableFrom, so the compiler's cast
+         * warning is suppressed.
+         */
+        @Suppress("CAST_NEVER_SUCCEEDS")
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable wins when ChildData implements both; with neither, the exception is
                 // thrown when arguments is read, not when the action is built.

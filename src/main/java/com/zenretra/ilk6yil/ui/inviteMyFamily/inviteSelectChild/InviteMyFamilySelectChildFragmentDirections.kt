@@ -52,14 +52,13 @@ class InviteMyFamilySelectChildFragmentDirections private constructor() {
   private data class InviteMyFamilyFragment(
     public val shareCode: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.inviteMyFamilyFragment
+    public override fun getActionId(): Int = R.id.inviteMyFamilyFragment
 
     /**
      * A new Bundle is built on every read. The "shareCode" key must match the argument name that
      * the destination reads.
      */
-    public override val arguments: Bundle 
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("shareCode", this.shareCode)
         return result
