@@ -51,9 +51,8 @@ class CalendarContentDetailBottomSheetDialog :
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.layout_calendar_content_detail_dialog
-    }
+    override val layoutId: Int
+        get() = R.layout.layout_calendar_content_detail_dialog
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
@@ -86,9 +85,9 @@ class CalendarContentDetailBottomSheetDialog :
                 }
                 requireActivity().showCalendar(
                     childFragmentManager,
-                    onDateSelected = onDateSelected,
+                    onDateSelection = onDateSelected,
                     languageUtil = languageUtil,
-                    isReminder = true
+                    minDateIsToday = true
                 )
             }
         }

@@ -126,9 +126,9 @@ class ContentDetailFragment :
                         )
 
                     } else {
-                        CalendarContentDetailBottomSheetDialog.newInstance(onBack = {
+                        CalendarContentDetailBottomSheetDialog.newInstance(onDismissListener = {
 
-                        }, onContinue = { reminderTitle, reminderDescription, date, shouldNotification ->
+                        }, onReminderAdded = { reminderTitle, reminderDescription, date, shouldNotification ->
                             viewModel.addToCalendar(
                                 viewState?.contentId!!,
                                 reminderTitle,
@@ -219,7 +219,7 @@ class ContentDetailFragment :
                     viewState?.let {
                         setContentDetailViewState(
                             it.copy(
-                                isMediaReady = false
+                                isPrepared = false
                             )
                         )
                     }
@@ -229,17 +229,17 @@ class ContentDetailFragment :
             }
 
             customFeedback.setListener(
-                starClicked = {
+                listener = {
                     viewModel.doFeedback(
                         viewState?.contentId!!,
                         it.rating,
                         it.feedbackOptions
                     )
                 },
-                commentClicked = {
+                listenerItem = {
                     viewModel.updateData(it)
                 },
-                shareFriendClicked = {
+                listenerShare = {
                     shareText(viewState?.shareLink.orEmpty())
                 }
             )
@@ -299,7 +299,7 @@ class ContentDetailFragment :
                     if (feedbackGiven?.feedbackIds?.any { feedbackGivenOption -> feedbackGivenOption == it.id } ==
                         true
                     ) {
-                        it.isSelected = true
+                        it.selected = true
                     }
                     it
                 }
@@ -311,8 +311,8 @@ class ContentDetailFragment :
                     )
 
                     binding.customFeedback.setData(
-                        score = feedbackGiven?.rating,
-                        items = feedbackOptions,
+                        rating = feedbackGiven?.rating,
+                        feedbackOptions = feedbackOptions,
                     )
                 }
 
@@ -508,7 +508,7 @@ class ContentDetailFragment :
                         setContentDetailViewState(
                             it.copy(
                                 isPlaying = mediaPlayer!!.isPlaying,
-                                isMediaReady = true
+                                isPrepared = true
                             )
                         )
                     }

@@ -52,7 +52,7 @@ class ContentDetailViewModel @Inject constructor(
     fun getContentDetail(contentID: String) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val param = hashMapOf("content_id" to contentID)
+            val param = hashMapOf<String, Any?>("content_id" to contentID)
             val detail = mapper.mapOnResponseContentDetail(api.getContentDetail(param))
             // viewModelScope runs on the main dispatcher, so a direct assignment is allowed here.
             // Observers see the new detail before the completed flag is posted.
@@ -67,7 +67,7 @@ class ContentDetailViewModel @Inject constructor(
             showCoroutineLoadingLiveData()
             // The detail is reloaded only when the toggle response carries non-null data.
             // getContentDetail launches its own coroutine, so that reload is not awaited here.
-            async { api.addOrRemoveFavorite(hashMapOf("content_id" to contentID)) }.await().data?.let {
+            async { api.addOrRemoveFavorite(hashMapOf<String, Any?>("content_id" to contentID)) }.await().data?.let {
                 getContentDetail(contentID)
                 dismissCoroutineLoadingLiveData()
             }
@@ -77,7 +77,7 @@ class ContentDetailViewModel @Inject constructor(
     fun removeCalendarReminder(contentId: Int) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val map = hashMapOf<String, Any>("calendar_id" to "", "content_id" to contentId)
+            val map = hashMapOf<String, Any?>("calendar_id" to "", "content_id" to contentId)
             api.removeFromCalendar(map)
             _genericInfoLiveData.postValue(languageUtil.getString("_TEXT_DISCOVER_BUTTON_REMINDER_ADD_"))
             dismissCoroutineLoadingLiveData()
@@ -89,7 +89,7 @@ class ContentDetailViewModel @Inject constructor(
     fun setComplete(contentId: Int) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val map = hashMapOf<String, Any>("content_id" to contentId)
+            val map = hashMapOf<String, Any?>("content_id" to contentId)
             val response = api.postComplete(contentId)
             // Only the type "complete" posts true. Any other type posts false.
             if (response.completeModel.type == "complete") {
@@ -105,7 +105,7 @@ class ContentDetailViewModel @Inject constructor(
     fun addToCalendar(contentId: Int, title: String, desc: String, date: String, isAlert: Boolean) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val map = hashMapOf<String, Any>(
+            val map = hashMapOf<String, Any?>(
                 "title" to title,
                 "description" to desc,
                 "date" to date,
@@ -118,7 +118,7 @@ class ContentDetailViewModel @Inject constructor(
         }
     }
 
-    fun doFeedback(contentId: Int, rating: Int, feedbackIds: List<Int>) {
+    fun doFeedback(contentId: Int, rating: Int, feedbackIds: List<Int?>) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
             val requestbody = ContentFeedbackRequest(contentId, feedbackIds, rating)

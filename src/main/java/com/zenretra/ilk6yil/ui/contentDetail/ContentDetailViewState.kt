@@ -37,14 +37,14 @@ data class ContentDetailViewState(
     val contentId: Int get() = contentDetail.contentDetailData.id
     val contentTitle: String get() = contentDetail.contentDetailData.title
     val content: String get() = contentDetail.contentDetailData.spot
-    val contentVideoUrl: String get() = contentDetail.contentDetailData.videoUrl
+    val contentVideoUrl: String? get() = contentDetail.contentDetailData.videoUrl
     val contentUrl: String get() = contentDetail.contentDetailData.descriptionUrl
     val desc: String get() = contentDetail.contentDetailData.description
-    val contentSoundUrl: String get() = contentDetail.contentDetailData.soundUrl
+    val contentSoundUrl: String? get() = contentDetail.contentDetailData.soundUrl
     val isFavoriteByMe: Boolean get() = contentDetail.contentDetailData.favoriteByMe
     val isReminder: Boolean get() = contentDetail.contentDetailData.isReminder
     val isComplated: Boolean get() = contentDetail.contentDetailData.isComplated
-    val tags: List<Tag> get() = contentDetail.contentDetailData.tags
+    val tags: List<Tag>? get() = contentDetail.contentDetailData.tags
     val favoriteDrawable: Int
         get() = if (isFavoriteByMe) R.drawable.ic_star_enabled else R.drawable.ic_star_disabled_white
     val reminderDrawableIcon: Int

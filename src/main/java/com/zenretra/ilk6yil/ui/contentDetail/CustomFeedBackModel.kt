@@ -5,5 +5,5 @@ package com.zenretra.ilk6yil.ui.contentDetail
  */
 data class CustomFeedBackModel(
     var rating: Int,
-    var feedbackOptions: List<Int>
+    var feedbackOptions: List<Int?>
 )

@@ -16,7 +16,6 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zenretra.ilk6yil.R
-import com.zenretra.ilk6yil.core.BaseFragment
 import com.zenretra.ilk6yil.databinding.FragmentDiscoverBinding
 import com.zenretra.ilk6yil.domain.model.discover.DiscoverCategory
 import com.zenretra.ilk6yil.extensions.emptyString
@@ -36,7 +35,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DiscoverFragment :
-    BaseFragment<DiscoverViewModel, FragmentDiscoverBinding>(
+    Hilt_DiscoverFragment<DiscoverViewModel, FragmentDiscoverBinding>(
         R.layout.fragment_discover,
         DiscoverViewModel::class.java
     ) {
@@ -225,7 +224,7 @@ class DiscoverFragment :
             // Category id 0 is the one that makes isAllSelected true.
             binding.viewState?.let {
                 setDiscoverViewState(
-                    it.copy(isAllSelected = discoverCategory.id == 0)
+                    it.copy(showAllContent = discoverCategory.id == 0)
                 )
             }
             (binding.recyclerViewCategories.adapter as DiscoverCategoriesAdapter)
@@ -278,14 +277,14 @@ class DiscoverFragment :
 
     private fun setupMostReadAdapter() {
         MostReadsAdapter(
-            onItemClick = { mostReadItem ->
+            callBack = { mostReadItem ->
                 navigateSafe(
                     DiscoverFragmentDirections.actionDiscoverFragmentToContentDetailFragment(
                         mostReadItem.id.toString()
                     )
                 )
             },
-            onFavoriteClick = { id ->
+            favoriteCallback = { id ->
                 viewModel.addOrRemoveFavorite(id)
             }
         ).also {
@@ -364,7 +363,7 @@ class DiscoverFragment :
             if (it == null) return@observe
             binding.viewState?.let { viewState ->
                 setDiscoverViewState(
-                    viewState.copy(isAllSelected = true)
+                    viewState.copy(showAllContent = true)
                 )
             }
 
@@ -377,7 +376,7 @@ class DiscoverFragment :
                     // Falls back to "0" when no month is selected.
                     val monthId = if (binding.viewState?.selectedMonth != null) binding.viewState?.selectedMonth?.id.toString() else "0"
                     val fragment = DiscoverGamesContentFragment.newInstance(
-                        DiscoverGamesContentArguments(monthId, filteredCategory?.id.toString(), viewModel.emptyString())
+                        DiscoverGamesContentArguments(monthId, filteredCategory?.id.toString(), emptyString())
                     )
                     viewModel.lastSelectedCategory = it.data.firstOrNull { category ->
                         category?.id == 2
@@ -385,7 +384,7 @@ class DiscoverFragment :
                     binding.viewState?.let { _ ->
                         setDiscoverViewState(
                             binding.viewState?.copy(
-                                isAllSelected = viewModel.lastSelectedCategory?.id == 0
+                                showAllContent = viewModel.lastSelectedCategory?.id == 0
                             )!!
                         )
                     }
@@ -407,7 +406,7 @@ class DiscoverFragment :
                 binding.viewState?.let { _ ->
                     setDiscoverViewState(
                         binding.viewState?.copy(
-                            isAllSelected = viewModel.lastSelectedCategory?.id == 0
+                            showAllContent = viewModel.lastSelectedCategory?.id == 0
                         )!!
                     )
                 }
@@ -441,7 +440,7 @@ class DiscoverFragment :
             // the state was last set.
             binding.viewState?.let { viewState ->
                 setDiscoverViewState(
-                    viewState.copy(mostReads = it.toMutableList(), isAllSelected = viewModel.lastSelectedCategory?.id == 0)
+                    viewState.copy(mostReads = it.toMutableList(), showAllContent = viewModel.lastSelectedCategory?.id == 0)
                 )
             }
 

@@ -56,7 +56,7 @@ class DiscoverViewModel @Inject constructor(
                 // keeps the active flags set by the mapper.
                 if (selectCategoryId != -1) {
                     response.data.forEach {
-                        it?.isActive = it?.id == selectCategoryId
+                        it?.active = it?.id == selectCategoryId
                     }
                 }
                 _categoryListLiveData.value = response
@@ -71,7 +71,7 @@ class DiscoverViewModel @Inject constructor(
 
     fun getMostReads(selectedMonthID: String) {
         viewModelScope.launch(exceptionHandler) {
-            val params = hashMapOf<String, Any>(
+            val params = hashMapOf<String, Any?>(
                 "selectable_months_id" to selectedMonthID, "category_id" to 1,
             )
             val response = api.getMostReads(params).run {
@@ -89,7 +89,7 @@ class DiscoverViewModel @Inject constructor(
         }
         _selectableMonthsLiveData.value = response
         if (response.data != null) {
-            val selectedMonth = getSelectedMonth()
+            val selectedMonth = this.selectedMonth
             getMostReads(selectedMonth?.id.toString())
         }
     }
@@ -98,7 +98,7 @@ class DiscoverViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler)
         {
             showCoroutineLoadingLiveData()
-            val params = hashMapOf<String, Any>("content_id" to contentID)
+            val params = hashMapOf<String, Any?>("content_id" to contentID)
             val response = api.addOrRemoveFavorite(params).run { this }
             val id = response.data?.contentId
             // The favorite flag is toggled locally instead of refetching. A new list is posted so
@@ -120,7 +120,8 @@ class DiscoverViewModel @Inject constructor(
      * Returns the entry matching the month chosen in selectedMonthLiveData, otherwise the last
      * entry of the list. With no list it returns null; an empty list makes last() throw.
      */
-    fun getSelectedMonth(): SelectableMonth? {
+    val selectedMonth: SelectableMonth?
+        get() {
         return selectableMonthsLiveData.value?.data?.find {
             selectedMonthLiveData.value?.id == it.id
         } ?: selectableMonthsLiveData.value?.data?.last()

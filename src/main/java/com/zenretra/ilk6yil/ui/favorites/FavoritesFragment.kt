@@ -4,7 +4,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import com.zenretra.ilk6yil.R
-import com.zenretra.ilk6yil.core.BaseFragment
 import com.zenretra.ilk6yil.databinding.FragmentFavoritesBinding
 import com.zenretra.ilk6yil.extensions.getPixels
 import com.zenretra.ilk6yil.extensions.onClick
@@ -15,9 +14,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FavoritesFragment :
-    BaseFragment<FavoritesViewModel, FragmentFavoritesBinding>(
-        layoutRes = R.layout.fragment_favorites,
-        viewModelClass = FavoritesViewModel::class.java
+    Hilt_FavoritesFragment<FavoritesViewModel, FragmentFavoritesBinding>(
+        R.layout.fragment_favorites,
+        FavoritesViewModel::class.java
     ) {
 
     private lateinit var loadMoreAdapter: LoadMoreAdapter
@@ -54,11 +53,11 @@ class FavoritesFragment :
         favoritesLiveData.observe(viewLifecycleOwner) {
             // toMutableList hands the binding a new list on each emission rather than the view
             // model's live list.
-            setViewState(FavoritesViewState(contentList = contentList.toMutableList()))
+            setViewState(FavoritesViewState(favorites = contentList.toMutableList()))
             // A missing response or paginate gives a total of 0, which hides the button. With 20
             // items loaded and a total of 45 the button shows; at 45 of 45 it hides.
             val total = it?.paginate?.total ?: 0
-            loadMoreAdapter.setVisibility(contentList.size < total)
+            loadMoreAdapter.visibility = contentList.size < total
         }
 
         getFavorites()
@@ -81,19 +80,19 @@ class FavoritesFragment :
         binding.recyclerviewFavorites.apply {
             addItemDecoration(
                 SimpleMarginItemDecoration(
-                    spaceStart = getPixels(requireContext(), 20),
-                    spaceTop = getPixels(requireContext(), 20),
-                    spaceEnd = getPixels(requireContext(), 20),
-                    spaceBottom = getPixels(requireContext(), 20)
+                    spaceStart = requireContext().getPixels(20),
+                    spaceTop = requireContext().getPixels(20),
+                    spaceEnd = requireContext().getPixels(20),
+                    spaceBottom = requireContext().getPixels(20)
                 )
             )
         }
 
         loadMoreAdapter = LoadMoreAdapter(
             languageUtil = viewModel.languageUtil,
-            buttonText = "_TEXT_DISCOVER_BUTTON_MORE_",
-            lifecycle = lifecycleScope,
-            doOnButtonClick = {
+            textKey = "_TEXT_DISCOVER_BUTTON_MORE_",
+            coroutineScope = lifecycleScope,
+            callback = {
                 viewModel.loadMoreContent()
             }
         )

@@ -40,7 +40,7 @@ class FavoritesViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
 
-            val params = hashMapOf<String, Any>("page" to page)
+            val params = hashMapOf<String, Any?>("page" to page)
             val result = api.getFavorites(params)
             val mappedResult = mapperDiscover.mapOnDiscoverCategoryContentModel(result)
 

@@ -8,9 +8,8 @@ import android.text.style.StyleSpan
 import android.text.style.UnderlineSpan
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zenretra.ilk6yil.R
-import com.zenretra.ilk6yil.core.BaseVBFragment
 import com.zenretra.ilk6yil.databinding.FragmentSearchBinding
 import com.zenretra.ilk6yil.domain.model.discover.DiscoverCategoryContentItem
 import com.zenretra.ilk6yil.extensions.hideKeyboard
@@ -24,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SearchFragment :
-    BaseVBFragment<SearchViewModel, FragmentSearchBinding>(
+    Hilt_SearchFragment<SearchViewModel, FragmentSearchBinding>(
         R.layout.fragment_search,
         SearchViewModel::class.java,
     ) {
@@ -137,10 +136,11 @@ class SearchFragment :
             .replace(
                 R.id.fragmentContainerView, DiscoverDefaultContentFragment.newInstance(
                     DiscoverDefaultContentArguments(
-                        categoryId = viewModel.categoryId.toString(),
-                        paginated = viewModel.paginate,
-                        query = viewModel.searchQuery,
-                        data = data
+                        selectedMonthID = null,
+                        categoryID = viewModel.categoryId.toString(),
+                        paginate = viewModel.paginate,
+                        keyword = viewModel.searchQuery,
+                        content = data
                     )
                 )
             ).commit()

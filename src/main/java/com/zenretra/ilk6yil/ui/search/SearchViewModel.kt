@@ -58,7 +58,7 @@ class SearchViewModel @Inject constructor(
             showCoroutineLoadingLiveData()
             // Both parameters are always sent, so an unset search goes out with an empty keyword
             // and category_id 0.
-            val queryMap = HashMap<String, Any>().apply {
+            val queryMap = HashMap<String, Any?>().apply {
                 put("keyword", searchQuery)
                 put("category_id", categoryId)
             }

@@ -9,6 +9,7 @@ import com.zenretra.ilk6yil.core.BaseAdapter
 import com.zenretra.ilk6yil.databinding.ItemFeedbackOptionBinding
 import com.zenretra.ilk6yil.domain.remote.FeedbackOption
 import com.zenretra.ilk6yil.extensions.setOnSingleClickListener
+import androidx.recyclerview.widget.DiffUtil
 
 class FeedbackOptionsAdapter(
     internal val onItemClickListener: (FeedbackOption) -> Unit
@@ -46,4 +47,13 @@ class FeedbackOptionsAdapter(
         // Applies the new viewState right away rather than on the next frame.
         binding.executePendingBindings()
     }
+}
+
+/**
+ * Options are the same when their ids match; a toggled selected flag redraws the chip.
+ */
+private fun getDiffCallback() = object : DiffUtil.ItemCallback<FeedbackOption>() {
+    override fun areItemsTheSame(oldItem: FeedbackOption, newItem: FeedbackOption): Boolean = oldItem.id == newItem.id
+
+    override fun areContentsTheSame(oldItem: FeedbackOption, newItem: FeedbackOption): Boolean = oldItem == newItem
 }

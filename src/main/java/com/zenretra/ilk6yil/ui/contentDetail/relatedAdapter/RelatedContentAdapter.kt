@@ -7,6 +7,7 @@ import com.zenretra.ilk6yil.core.BaseAdapter
 import com.zenretra.ilk6yil.databinding.ItemRelatedContentBinding
 import com.zenretra.ilk6yil.domain.model.contentDetail.ContentDetailData
 import com.zenretra.ilk6yil.extensions.setOnSingleClickListener
+import androidx.recyclerview.widget.DiffUtil
 
 class RelatedContentAdapter(
     private val onItemClickListener: (ContentDetailData) -> Unit
@@ -38,4 +39,13 @@ class RelatedContentAdapter(
         // shows its previous item.
         binding.executePendingBindings()
     }
+}
+
+/**
+ * Rows are the same item when their ids match and are redrawn when any field differs.
+ */
+private val diffCallback = object : DiffUtil.ItemCallback<ContentDetailData>() {
+    override fun areItemsTheSame(oldItem: ContentDetailData, newItem: ContentDetailData): Boolean = oldItem.id == newItem.id
+
+    override fun areContentsTheSame(oldItem: ContentDetailData, newItem: ContentDetailData): Boolean = oldItem == newItem
 }

@@ -70,7 +70,7 @@ class DiscoverAllContentFragment : Hilt_DiscoverAllContentFragment<DiscoverAllCo
         viewModel.highlightLiveData.observe(viewLifecycleOwner) {
             it ?: return@observe
             binding.viewState?.copy(
-                highlights = it.data ?: listOf()
+                highlight = it.data ?: listOf()
             )?.run { setViewState(this) }
         }
         // Only the first 10 favorites are shown.
@@ -98,17 +98,17 @@ class DiscoverAllContentFragment : Hilt_DiscoverAllContentFragment<DiscoverAllCo
                 DiscoverFragmentDirections.actionDiscoverFragmentToContentDetailFragment(categoryContent.id.toString())
             )
         }
-        contentAdapter.setShowCategories(true)
+        contentAdapter.showCategories = true
 
         binding.recyclerviewContent.adapter = contentAdapter
 
         binding.recyclerviewFavorites.adapter = MostReadsAdapter(
-            onItemClickListener = { categoryContent ->
+            callBack = { categoryContent ->
                 navigateSafe(
                     DiscoverFragmentDirections.actionDiscoverFragmentToContentDetailFragment(categoryContent.id.toString())
                 )
             },
-            onFavoriteClickListener = {
+            favoriteCallback = {
                 viewModel.addOrRemoveFavorite(it)
             }
         )

@@ -44,7 +44,7 @@ class DiscoverAllContentViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
 
-            val params = hashMapOf<String, String>()
+            val params = hashMapOf<String, Any?>()
             // The content list is scoped to both one month and one category.
             params["selectable_months_id"] = selectedMonthID
             params["category_id"] = categoryID
@@ -60,7 +60,7 @@ class DiscoverAllContentViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
 
-            val params = hashMapOf<String, Any>()
+            val params = hashMapOf<String, Any?>()
             params["selectable_months_id"] = selectedMonthID
             // Only the first page of highlights is requested.
             params["page"] = 1
@@ -77,7 +77,7 @@ class DiscoverAllContentViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
 
-            val params = hashMapOf<String, Int>()
+            val params = hashMapOf<String, Any?>()
             params["page"] = 1
 
             // Only the item list of the mapped model is kept for favorites.
@@ -94,7 +94,7 @@ class DiscoverAllContentViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
 
-            val params = hashMapOf<String, String>()
+            val params = hashMapOf<String, Any?>()
             params["content_id"] = contentID
 
             api.addOrRemoveFavorite(params)

@@ -16,6 +16,7 @@ import com.zenretra.ilk6yil.domain.model.discover.DiscoverCategory
 import com.zenretra.ilk6yil.extensions.setOnSingleClickListener
 import com.zenretra.ilk6yil.utils.MarketingHelper
 import com.bumptech.glide.Glide
+import androidx.recyclerview.widget.DiffUtil
 
 /**
  * Clicked rows switch to the active look at once, but later binds restyle them from item.active
@@ -68,4 +69,13 @@ class DiscoverCategoriesAdapter(private val context: Context, private val callBa
         // Apply the new viewState now so a recycled row shows no stale data.
         binding.executePendingBindings()
     }
+}
+
+/**
+ * Rows are the same category when their ids match; a toggled active flag redraws the row.
+ */
+private fun getDiffCallback() = object : DiffUtil.ItemCallback<DiscoverCategory>() {
+    override fun areItemsTheSame(oldItem: DiscoverCategory, newItem: DiscoverCategory): Boolean = oldItem.id == newItem.id
+
+    override fun areContentsTheSame(oldItem: DiscoverCategory, newItem: DiscoverCategory): Boolean = oldItem == newItem
 }

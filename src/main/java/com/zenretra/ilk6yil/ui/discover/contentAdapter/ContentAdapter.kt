@@ -8,6 +8,7 @@ import com.zenretra.ilk6yil.databinding.ItemContentBinding
 import com.zenretra.ilk6yil.databinding.ItemContentWithCategoryBinding
 import com.zenretra.ilk6yil.domain.model.discover.DiscoverCategoryContentItem
 import com.zenretra.ilk6yil.extensions.setOnSingleClickListener
+import androidx.recyclerview.widget.DiffUtil
 
 class ContentAdapter(
     private val onItemClickListener: (DiscoverCategoryContentItem) -> Unit,
@@ -51,4 +52,15 @@ class ContentAdapter(
         // Apply the state now so recycled rows show no stale data.
         binding.executePendingBindings()
     }
+}
+
+/**
+ * Rows are the same item when their ids match and are redrawn when any field differs.
+ */
+private fun getDiffCallback() = object : DiffUtil.ItemCallback<DiscoverCategoryContentItem>() {
+    override fun areItemsTheSame(oldItem: DiscoverCategoryContentItem, newItem: DiscoverCategoryContentItem): Boolean =
+        oldItem.id == newItem.id
+
+    override fun areContentsTheSame(oldItem: DiscoverCategoryContentItem, newItem: DiscoverCategoryContentItem): Boolean =
+        oldItem == newItem
 }

@@ -61,7 +61,7 @@ class DiscoverDefaultContentFragment :
                 )
                 // The button stays visible while fewer items are loaded than the reported total,
                 // e.g. 20 of 45; a null total hides it.
-                loadMoreAdapter.setVisibility(contentList.size < (it.paginate.total ?: 0))
+                loadMoreAdapter.visibility = contentList.size < (it.paginate.total ?: 0)
             }
         }
     }

@@ -48,7 +48,7 @@ class DiscoverDefaultContentViewModel @Inject constructor(
             showCoroutineLoadingLiveData()
 
             // Keyword and month are sent only when set; category and page are always sent.
-            val rq = hashMapOf<String, Any>()
+            val rq = hashMapOf<String, Any?>()
             args.keyword?.let { rq["keyword"] = it }
             args.selectedMonthID?.let { rq["selectable_months_id"] = it }
             rq["category_id"] = args.categoryID

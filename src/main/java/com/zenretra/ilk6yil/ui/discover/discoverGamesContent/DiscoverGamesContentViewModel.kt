@@ -36,7 +36,7 @@ class DiscoverGamesContentViewModel @Inject constructor(
             // viewModelScope runs on the main thread, so setting value directly is allowed.
             _contentLiveData.value = mapperDiscover.mapOnDiscoverCategoryContentModel(
                 api.getContentList(
-                    hashMapOf<String, String>().apply {
+                    hashMapOf<String, Any?>().apply {
                         put("selectable_months_id", selectedMonthID)
                         put("category_id", categoryID)
                     }

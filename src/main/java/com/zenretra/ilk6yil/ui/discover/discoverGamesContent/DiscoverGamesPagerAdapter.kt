@@ -18,9 +18,9 @@ class DiscoverGamesPagerAdapter(
 
     override fun createFragment(position: Int): Fragment = DiscoverGamesPagerContentFragment.newInstance(
         DiscoverGamesPagerContentArguments(
-            isGame = position == 0,
+            showGamesContent = position == 0,
             categoryID = params.categoryID,
-            subCategoryId = params.subCategoryId,
+            subCategoryID = params.subCategoryId,
             selectedMonthID = params.selectedMonthID
         )
     )

@@ -7,7 +7,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.ConcatAdapter
 import com.zenretra.ilk6yil.R
-import com.zenretra.ilk6yil.core.BaseFragment
 import com.zenretra.ilk6yil.databinding.FragmentDiscoverGamesPagerContentBinding
 import com.zenretra.ilk6yil.domain.model.discover.DiscoverCategory
 import com.zenretra.ilk6yil.extensions.getPixels
@@ -27,7 +26,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DiscoverGamesPagerContentFragment :
-    BaseFragment<DiscoverGamesPagerContentViewModel, FragmentDiscoverGamesPagerContentBinding>(
+    Hilt_DiscoverGamesPagerContentFragment<DiscoverGamesPagerContentViewModel, FragmentDiscoverGamesPagerContentBinding>(
         R.layout.fragment_discover_games_pager_content,
         DiscoverGamesPagerContentViewModel::class.java
     ) {
@@ -122,7 +121,7 @@ class DiscoverGamesPagerContentFragment :
 
                 // "More" stays visible only while fewer items are loaded than the paginated total.
                 // A missing response or total counts as 0, which hides it.
-                loadMoreAdapter.setVisibility(contentList.size < it?.paginate?.total ?: 0)
+                loadMoreAdapter.visibility = contentList.size < it?.paginate?.total ?: 0
 
                 var list: MutableList<DiscoverCategory> ?= null
 

@@ -7,6 +7,7 @@ import com.zenretra.ilk6yil.core.BaseAdapter
 import com.zenretra.ilk6yil.databinding.ItemHighlightBinding
 import com.zenretra.ilk6yil.domain.model.discover.Highlight
 import com.zenretra.ilk6yil.extensions.setOnSingleClickListener
+import androidx.recyclerview.widget.DiffUtil
 
 class HighlightsAdapter(
     private val callBack: (Highlight) -> Unit,
@@ -26,4 +27,13 @@ class HighlightsAdapter(
         // Applies the new viewState now, so a recycled row does not show the previous item's data.
         binding.executePendingBindings()
     }
+}
+
+/**
+ * Highlights carry no id, so rows match only when wholly equal.
+ */
+private val diffCallback = object : DiffUtil.ItemCallback<Highlight>() {
+    override fun areItemsTheSame(oldItem: Highlight, newItem: Highlight): Boolean = oldItem == newItem
+
+    override fun areContentsTheSame(oldItem: Highlight, newItem: Highlight): Boolean = oldItem == newItem
 }

@@ -9,6 +9,7 @@ import com.zenretra.ilk6yil.core.BaseAdapter
 import com.zenretra.ilk6yil.databinding.ItemMostReadsBinding
 import com.zenretra.ilk6yil.domain.model.discover.DiscoverCategoryContentItem
 import com.zenretra.ilk6yil.extensions.setOnSingleClickListener
+import androidx.recyclerview.widget.DiffUtil
 
 class MostReadsAdapter(
     internal val callBack: (DiscoverCategoryContentItem) -> Unit,
@@ -49,4 +50,16 @@ class MostReadsAdapter(
         // Applies pending bindings immediately so the row is complete before it is drawn.
         binding.executePendingBindings()
     }
+}
+
+/**
+ * Rows are the same item when their ids match and are redrawn when any field differs, e.g. a
+ * flipped favoriteByMe.
+ */
+private val diffCallback = object : DiffUtil.ItemCallback<DiscoverCategoryContentItem>() {
+    override fun areItemsTheSame(oldItem: DiscoverCategoryContentItem, newItem: DiscoverCategoryContentItem): Boolean =
+        oldItem.id == newItem.id
+
+    override fun areContentsTheSame(oldItem: DiscoverCategoryContentItem, newItem: DiscoverCategoryContentItem): Boolean =
+        oldItem == newItem
 }

@@ -30,7 +30,7 @@ class SearchPagerAdapter(fragmentManager: FragmentManager) :
             DiscoverDefaultContentArguments(
                 "0",
                 "0",
-                list
+                content = list
             )
         )
     }
