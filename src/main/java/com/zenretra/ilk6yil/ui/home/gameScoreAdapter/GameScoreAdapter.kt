@@ -52,9 +52,9 @@ class GameScoreAdapter(
 }
 
 /**
- * Score rows carry no id, so they match only when wholly equal.
+ * Items match only when wholly equal, so a changed item is diffed as a removal plus an insertion.
  */
-val diffCallback = object : DiffUtil.ItemCallback<ScoreItem>() {
+private val diffCallback = object : DiffUtil.ItemCallback<ScoreItem>() {
     override fun areItemsTheSame(oldItem: ScoreItem, newItem: ScoreItem): Boolean = oldItem == newItem
 
     override fun areContentsTheSame(oldItem: ScoreItem, newItem: ScoreItem): Boolean = oldItem == newItem
