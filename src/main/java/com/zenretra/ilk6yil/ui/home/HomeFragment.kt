@@ -11,7 +11,6 @@ import com.zenretra.ilk6yil.bottomSheets.addNoteToCalendar.AddNoteToCalendarBott
 import com.zenretra.ilk6yil.bottomSheets.addNoteToCalendar.AddNoteToCalendarDialogArguments
 import com.zenretra.ilk6yil.bottomSheets.calendarDetail.CalendarDetailBottomSheetDialog
 import com.zenretra.ilk6yil.bottomSheets.calendarDetail.CalendarDetailBottomSheetDialogArguments
-import com.zenretra.ilk6yil.core.BaseFragment
 import com.zenretra.ilk6yil.databinding.FragmentHomeBinding
 import com.zenretra.ilk6yil.domain.model.ChildData
 import com.zenretra.ilk6yil.domain.model.home.SelectedChildren
@@ -43,7 +42,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class HomeFragment :
-    BaseFragment<HomeViewModel, FragmentHomeBinding>(
+    Hilt_HomeFragment<HomeViewModel, FragmentHomeBinding>(
         R.layout.fragment_home,
         HomeViewModel::class.java,
     ) {
@@ -85,11 +84,12 @@ class HomeFragment :
             setupGameTimeAdapter()
             setupGameLimitedScoreAdapter()
             setupCampaignsAdapter()
+            // The sheet hands back the note; the view model posts it and reloads home.
             textViewAddReminder.click(1000L) {
                 AddNoteToCalendarBottomSheetDialog
                     .newInstance(
-                        {},
-                        { _, _, _, _ -> viewModel.getHomePage() },
+                        HomeSetupViewEmptyAction,
+                        HomeAddToCalendarAction(this@HomeFragment),
                     )
                     .apply { setArguments(AddNoteToCalendarDialogArguments("", "","", false).toBundle()) }
                     .showDialog(childFragmentManager)
@@ -196,9 +196,10 @@ class HomeFragment :
     }
 
     private fun setupReminderAdapter() {
-        binding.recyclerViewReminders.adapter = HomeRemindersAdapter(viewModel.getLanguageUtil()) {
+        binding.recyclerViewReminders.adapter = HomeRemindersAdapter(viewModel.languageUtil) {
             // Reminders in category 2 open the content detail using their contentId. All other
-            // reminders open the calendar detail sheet, which reloads home when it calls back.
+            // reminders open the calendar detail sheet, whose alert toggle saves the reminder and
+            // reloads home.
             if (it.category?.id == 2) {
                 navigateSafe(
                     HomeFragmentDirections.actionHomeFragmentToContentDetailFragment(
@@ -208,8 +209,8 @@ class HomeFragment :
             } else {
                 CalendarDetailBottomSheetDialog
                     .newInstance(
-                        {},
-                        { viewModel.getHomePage() },
+                        HomeReminderEmptyAction,
+                        HomeReminderToggleAction(this@HomeFragment, it),
                     )
                     .apply {
                         setArguments(
@@ -306,7 +307,7 @@ class HomeFragment :
                 if (homeResponse.data.selectedChildren?.isPregnant == 1) {
                     clAgeOvalTag.hide()
                     viewModel.viewModelScope.launch {
-                        textViewGameTime.text = viewModel.getLanguageUtil().getString("_TEXT_TODAY_LABEL_HIGHLIGHTS_")
+                        textViewGameTimeHeader.text = viewModel.languageUtil.getString("_TEXT_TODAY_LABEL_HIGHLIGHTS_")
                     }
                     if (homeResponse.data.highlight.isNullOrEmpty()) {
                         relativeLayoutGameTime.hide()
@@ -318,7 +319,7 @@ class HomeFragment :
                     viewModel.sharedPreferences.edit().putBoolean("pregnant", true).apply()
                 } else {
                     viewModel.viewModelScope.launch {
-                        textViewGameTime.text = viewModel.getLanguageUtil().getString("_TEXT_TODAY_LABEL_GAME_TIME_")
+                        HomeGameTimeLabelUpdater(this@HomeFragment).update()
                     }
                     if (homeResponse.data.gameTime.isNullOrEmpty()) {
                         relativeLayoutGameTime.hide()
@@ -375,7 +376,7 @@ class HomeFragment :
                 )
                 (
                     recyclerViewGameTime.adapter as GameTimeAdapter
-                    ).submitList(viewState?.isPregnant)
+                    ).submitList(viewState?.isPregnant())
                 (
                     recyclerViewGameScore.adapter as GameScoreAdapter
                     ).submitList(viewState?.scoreData)
@@ -477,9 +478,7 @@ class HomeFragment :
             binding.run {
                 Glide.with(imageViewAds).load(adsData.image).into(imageViewAds)
                 textViewAdsDescription.text = adsData.description
-                linearLayoutAdsRoot.onClick {
-                    navigateSafe(HomeFragmentDirections.actionHomeFragmentToWebViewBottomSheetDialogFragment(adsData.url))
-                }
+                linearLayoutAdsRoot.onClick(HomeAdLinkAction(adsData, this@HomeFragment))
             }
         }
     }
@@ -502,7 +501,7 @@ class HomeFragment :
     fun setText() {
         // The labels are filled in a coroutine, so they can appear after init() has returned.
         viewModel.viewModelScope.launch {
-            viewModel.getLanguageUtil().run {
+            viewModel.languageUtil.run {
                 binding.run {
                     textViewContentOfTheDay.text = getString("_TEXT_TODAY_LABEL_DAILY_CONTENT_")
                     textViewReminders.text = getString("_TEXT_TODAY_LABEL_REMINDERS_")

@@ -167,7 +167,7 @@ class HomeViewModel@Inject constructor(
     fun addOrRemoveFavorite(contentID: String) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val request = HashMap<String, String>()
+            val request = HashMap<String, Any?>()
             request["content_id"] = contentID
             api.addOrRemoveFavorite(request)
             dismissCoroutineLoadingLiveData()
@@ -182,7 +182,7 @@ class HomeViewModel@Inject constructor(
     ) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val request = HashMap<String, Any>()
+            val request = HashMap<String, Any?>()
             request["title"] = title
             request["description"] = desc
             request["date"] = date
@@ -206,7 +206,7 @@ class HomeViewModel@Inject constructor(
     ) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val request = HashMap<String, Any>()
+            val request = HashMap<String, Any?>()
             request["calendar_id"] = calendarId
             request["title"] = title
             request["description"] = description
@@ -221,7 +221,7 @@ class HomeViewModel@Inject constructor(
 
     fun postPushToken(pushToken: String) {
         viewModelScope.launch(exceptionHandler) {
-            val request = HashMap<String, String>()
+            val request = HashMap<String, Any?>()
             request["notification_token"] = pushToken
             api.postNotificationToken(request)
         }

@@ -66,7 +66,7 @@ data class HomeViewState(
                 "",
                 "",
                 image = campaign.image,
-                category = CampaignsCategoryItem(
+                categoryItem = CampaignsCategoryItem(
                     id = campaign.category?.id,
                     title = campaign.category?.title ?: ""
                 ),

@@ -28,9 +28,9 @@ import kotlinx.coroutines.launch
  * content id comes from the navigation arguments.
  */
 @AndroidEntryPoint
-class ProjectDetailFragment : BaseFragmentWithBinding<ProjectDetailViewModel, FragmentProjectDetailBinding>(
-    layoutResId = R.layout.fragment_project_detail,
-    viewModelClass = ProjectDetailViewModel::class.java
+class ProjectDetailFragment : Hilt_ProjectDetailFragment<ProjectDetailViewModel, FragmentProjectDetailBinding>(
+    R.layout.fragment_project_detail,
+    ProjectDetailViewModel::class.java
 ) {
 
     private val projectDetailFragmentArgs by navArgs<ProjectDetailFragmentArgs>()
@@ -86,7 +86,7 @@ class ProjectDetailFragment : BaseFragmentWithBinding<ProjectDetailViewModel, Fr
                     // Visibility is only updated once the page reports 100% progress. A null or
                     // empty projectLink hides the button.
                     if (view?.progress == 100) {
-                        if(binding.viewState?.projectLink.isNullOrEmpty()){
+                        if(binding.viewState?.getProjectLink().isNullOrEmpty()){
                             binding.btGoProject.hide()
                         }else{
                             binding.btGoProject.show()
@@ -96,7 +96,7 @@ class ProjectDetailFragment : BaseFragmentWithBinding<ProjectDetailViewModel, Fr
             }
             // With no link in viewState yet, the button starts hidden. onPageFinished re-checks it
             // after the page loads.
-            if(binding.viewState?.projectLink.isNullOrEmpty()){
+            if(binding.viewState?.getProjectLink().isNullOrEmpty()){
                 btGoProject.hide()
             }else{
                 // Shows the button 500 ms after the view lifecycle reaches RESUMED.
@@ -126,7 +126,7 @@ class ProjectDetailFragment : BaseFragmentWithBinding<ProjectDetailViewModel, Fr
                 // A null value is ignored, so the current state and page stay as they are.
                 it ?: return@observe
                 setContentDetailViewState(ProjectDetailViewState(it))
-                binding.viewState?.contentUrl?.let { url -> binding.webView.loadUrl(url, headerAcceptLanguage) }
+                binding.viewState?.getContentUrl()?.let { url -> binding.webView.loadUrl(url, headerAcceptLanguage) }
             }
             getContentDetail(projectDetailFragmentArgs.contentID)
         }
@@ -136,7 +136,7 @@ class ProjectDetailFragment : BaseFragmentWithBinding<ProjectDetailViewModel, Fr
         binding.apply {
             btGoProject.onClick {
                 // A null link is passed on as an empty string.
-                openUrl(requireActivity(), binding.viewState?.projectLink ?: "")
+                openUrl(requireActivity(), binding.viewState?.getProjectLink() ?: "")
             }
         }
     }

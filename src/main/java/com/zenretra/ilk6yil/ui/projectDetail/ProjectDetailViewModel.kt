@@ -37,7 +37,7 @@ class ProjectDetailViewModel @Inject constructor(
         viewModelScope.launch(getExceptionHandler()) {
             showCoroutineLoadingLiveData()
             //execute operation
-            val data = HashMap<String, Any>()
+            val data = HashMap<String, Any?>()
             data["project_id"] = contentID
             val response = api.getProjectDetail(data)
             val contentDetail = mapper.mapOnResponseContentDetail(response)
@@ -52,7 +52,7 @@ class ProjectDetailViewModel @Inject constructor(
 
             showCoroutineLoadingLiveData()
 
-            val data = HashMap<String, Any>()
+            val data = HashMap<String, Any?>()
             data["content_id"] = contentID
 
             val operation = async {

@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SurveyDialogFragment :
-    BaseDialogFragment<SurveyViewModel, FragmentDialogSurveyBinding>(
-        layoutRes = R.layout.fragment_dialog_survey,
-        viewModelClass = SurveyViewModel::class.java
+    Hilt_SurveyDialogFragment<SurveyViewModel, FragmentDialogSurveyBinding>(
+        R.layout.fragment_dialog_survey,
+        SurveyViewModel::class.java
     ) {
 
     var onDismissListener: (() -> Unit)? = null
@@ -76,7 +76,7 @@ class SurveyDialogFragment :
                     val adapter = binding.recyclerView.adapter as SurveysAdapter
                     adapter.submitList(it.answers)
                     // A missing multipleChoice value is passed on as 0.
-                    adapter.setMultipleChoice(it.multipleChoice ?: 0)
+                    adapter.multipleChoice = it.multipleChoice ?: 0
                     // Forces every row to rebind so the new choice mode also applies to rows whose
                     // answers did not change.
                     adapter.notifyDataSetChanged()

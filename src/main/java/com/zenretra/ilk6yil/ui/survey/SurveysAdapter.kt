@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
 
 import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.core.BaseAdapter
@@ -54,4 +55,13 @@ class SurveysAdapter(private val callBack: (SurveyAnswerData) -> Unit) :
         binding.executePendingBindings()
     }
 
+}
+
+/**
+ * Items match only when wholly equal, so a changed item is diffed as a removal plus an insertion.
+ */
+private val diffCallback = object : DiffUtil.ItemCallback<SurveyAnswerData>() {
+    override fun areItemsTheSame(oldItem: SurveyAnswerData, newItem: SurveyAnswerData): Boolean = oldItem == newItem
+
+    override fun areContentsTheSame(oldItem: SurveyAnswerData, newItem: SurveyAnswerData): Boolean = oldItem == newItem
 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
 
 import com.zenretra.ilk6yil.core.BaseAdapter
 import com.zenretra.ilk6yil.databinding.ItemCampaignSmallBinding
@@ -36,4 +37,13 @@ class HomeCampaignAdapter(private val callBack: (campaign: Campaign) -> Unit) :
         // Applies bindings now so a recycled row shows the new item immediately.
         binding.executePendingBindings()
     }
+}
+
+/**
+ * Items match only when wholly equal, so a changed item is diffed as a removal plus an insertion.
+ */
+private val diffCallback = object : DiffUtil.ItemCallback<Campaign>() {
+    override fun areItemsTheSame(oldItem: Campaign, newItem: Campaign): Boolean = oldItem == newItem
+
+    override fun areContentsTheSame(oldItem: Campaign, newItem: Campaign): Boolean = oldItem == newItem
 }

@@ -3,6 +3,7 @@ package com.zenretra.ilk6yil.ui.home.gameScoreAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
 import com.zenretra.ilk6yil.core.BaseAdapter
 import com.zenretra.ilk6yil.databinding.ItemGameScoreBinding
 import com.zenretra.ilk6yil.domain.model.home.ScoreItem
@@ -48,4 +49,13 @@ class GameScoreAdapter(
         }
     }
 
+}
+
+/**
+ * Items match only when wholly equal, so a changed item is diffed as a removal plus an insertion.
+ */
+private val diffCallback = object : DiffUtil.ItemCallback<ScoreItem>() {
+    override fun areItemsTheSame(oldItem: ScoreItem, newItem: ScoreItem): Boolean = oldItem == newItem
+
+    override fun areContentsTheSame(oldItem: ScoreItem, newItem: ScoreItem): Boolean = oldItem == newItem
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
 import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.core.BaseAdapter
 import com.zenretra.ilk6yil.databinding.ItemGameTimeBinding
@@ -86,4 +87,13 @@ class GameTimeAdapter(
             executePendingBindings()
         }
     }
+}
+
+/**
+ * Items match only when wholly equal, so a changed item is diffed as a removal plus an insertion.
+ */
+private val diffCallback = object : DiffUtil.ItemCallback<GameTime>() {
+    override fun areItemsTheSame(oldItem: GameTime, newItem: GameTime): Boolean = oldItem == newItem
+
+    override fun areContentsTheSame(oldItem: GameTime, newItem: GameTime): Boolean = oldItem == newItem
 }

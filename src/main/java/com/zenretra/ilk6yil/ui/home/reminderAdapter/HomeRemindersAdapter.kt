@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
 
 import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.core.BaseAdapter
@@ -89,4 +90,13 @@ class HomeRemindersAdapter(
         // measured with its current data.
         binding.executePendingBindings()
     }
+}
+
+/**
+ * Items match only when wholly equal, so a changed item is diffed as a removal plus an insertion.
+ */
+private val diffCallback = object : DiffUtil.ItemCallback<CalendarItemModel>() {
+    override fun areItemsTheSame(oldItem: CalendarItemModel, newItem: CalendarItemModel): Boolean = oldItem == newItem
+
+    override fun areContentsTheSame(oldItem: CalendarItemModel, newItem: CalendarItemModel): Boolean = oldItem == newItem
 }
