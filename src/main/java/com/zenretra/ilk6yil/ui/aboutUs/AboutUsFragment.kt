@@ -3,7 +3,7 @@ package com.zenretra.ilk6yil.ui.aboutUs
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.core.BaseFragment
 import com.zenretra.ilk6yil.databinding.FragmentAboutUsBinding
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AboutUsFragment :
-    BaseFragment<AboutUsViewModel, FragmentAboutUsBinding>(
+    Hilt_AboutUsFragment<AboutUsViewModel, FragmentAboutUsBinding>(
         R.layout.fragment_about_us,
         AboutUsViewModel::class.java,
     ) {

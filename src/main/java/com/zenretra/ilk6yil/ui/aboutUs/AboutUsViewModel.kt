@@ -26,7 +26,7 @@ class AboutUsViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
 
-            val requestMap = hashMapOf<String, String>()
+            val requestMap = hashMapOf<String, Any?>()
             // The page type is sent under the page_type key.
             requestMap["page_type"] = type
             val response = api.getPageDetail(requestMap)

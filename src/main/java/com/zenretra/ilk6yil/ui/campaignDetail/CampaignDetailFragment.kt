@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CampaignDetailFragment :
-    BaseFragment<CampaignDetailViewModel, FragmentCampaignDetailBinding>(
+    Hilt_CampaignDetailFragment<CampaignDetailViewModel, FragmentCampaignDetailBinding>(
         R.layout.fragment_campaign_detail, CampaignDetailViewModel::class.java
     ) {
 

@@ -23,7 +23,7 @@ class CampaignDetailViewModel @Inject constructor(
     fun getCampaignDetail(id: String) {
         // A failure in the API call or the mapper goes to exceptionHandler, and nothing is posted.
         viewModelScope.launch(exceptionHandler) {
-            val params = HashMap<String, String>().also {
+            val params = HashMap<String, Any?>().also {
                 // The request carries the id under the key "campaign_id".
                 it["campaign_id"] = id
             }

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CampaignsFragment : BaseFragment<CampaignsViewModel, FragmentCampaignsBinding>(
+class CampaignsFragment : Hilt_CampaignsFragment<CampaignsViewModel, FragmentCampaignsBinding>(
     R.layout.fragment_campaigns,
     CampaignsViewModel::class.java
 ) {
@@ -127,7 +127,7 @@ class CampaignsFragment : BaseFragment<CampaignsViewModel, FragmentCampaignsBind
         // Each emission builds a new adapter; setupWithViewPager must run after it is attached,
         // because the tabs are rebuilt from its page titles.
         val adapter = CampaignsPagerAdapter(requireActivity(), this)
-        adapter.setCategoriesWithCampaigns(data)
+        adapter.categoriesWithCampaigns = data
         binding.viewPagerCampaigns.adapter = adapter
         binding.tabLayoutCampaigns.setupWithViewPager(binding.viewPagerCampaigns)
         (binding.viewPagerCampaigns.adapter as CampaignsPagerAdapter).notifyDataSetChanged()

@@ -28,7 +28,7 @@ class CampaignsViewModel @Inject constructor(
     fun getCampaignsWithCategories(query: String?) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val queries = HashMap<String, String>()
+            val queries = HashMap<String, Any?>()
             // Only the first page is requested; the page number is fixed at zero.
             queries["page"] = "0"
             query?.let {

@@ -33,7 +33,7 @@ class OthersViewModel @Inject constructor(
      * its last value and the dismiss call below is skipped.
      */
     fun getUserDetail() {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
             val response = api.getUserDetail()
             val user = userMapper.mapOnResponseUser(response)
@@ -47,7 +47,7 @@ class OthersViewModel @Inject constructor(
      * are and no logout event is posted.
      */
     fun logout() {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
             api.logout()
             sharedPreferences.edit().remove("accessToken").apply()

@@ -28,7 +28,7 @@ class OurSupportersViewModel
             viewModelScope.launch(exceptionHandler) {
                 showCoroutineLoadingLiveData()
                 // Only page 1 is requested; later pages are never fetched.
-                val queryMap = HashMap<String, Int>()
+                val queryMap = HashMap<String, Any?>()
                 queryMap["page"] = 1
                 val response =
                     api.getSupporters(

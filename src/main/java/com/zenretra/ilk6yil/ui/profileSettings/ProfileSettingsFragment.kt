@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class ProfileSettingsFragment :
-    BaseFragment<ProfileSettingsViewModel, FragmentProfileSettingsBinding>(
+    Hilt_ProfileSettingsFragment<ProfileSettingsViewModel, FragmentProfileSettingsBinding>(
         R.layout.fragment_profile_settings,
         ProfileSettingsViewModel::class.java
     ),

@@ -72,7 +72,7 @@ class ProfileSettingsViewModel @Inject constructor(
 
             // The keys are request field names. Every field is sent, even if it is an empty
             // string.
-            val map = HashMap<String, String>()
+            val map = HashMap<String, Any?>()
             map["name"] = name
             map["lastname"] = lastName
             map["birthday"] = birthday
@@ -90,7 +90,7 @@ class ProfileSettingsViewModel @Inject constructor(
             showCoroutineLoadingLiveData()
 
             // Both copies of the new password are sent unchanged, with no local comparison here.
-            val map = HashMap<String, String>()
+            val map = HashMap<String, Any?>()
             map["current_password"] = oldPassword
             map["password"] = newPassword
             map["password_again"] = newPasswordAgain

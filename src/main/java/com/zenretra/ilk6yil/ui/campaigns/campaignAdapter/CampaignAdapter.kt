@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
 import com.zenretra.ilk6yil.core.BaseAdapter
 import com.zenretra.ilk6yil.databinding.ItemCampaignBinding
 import com.zenretra.ilk6yil.domain.model.campaigns.Campaign
@@ -41,4 +42,13 @@ class CampaignAdapter(private val callBack: (item: Campaign) -> Unit) :
     }
 
 
+}
+
+/**
+ * Items match only when wholly equal, so a changed item is diffed as a removal plus an insertion.
+ */
+private val diffCallback = object : DiffUtil.ItemCallback<Campaign>() {
+    override fun areItemsTheSame(oldItem: Campaign, newItem: Campaign): Boolean = oldItem == newItem
+
+    override fun areContentsTheSame(oldItem: Campaign, newItem: Campaign): Boolean = oldItem == newItem
 }

@@ -3,6 +3,7 @@ package com.zenretra.ilk6yil.ui.notificationSettings.notifChildListAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
 import com.zenretra.ilk6yil.core.BaseAdapter
 import com.zenretra.ilk6yil.databinding.RowNotifChildBinding
 import com.zenretra.ilk6yil.domain.model.NotifSettingsChild
@@ -27,9 +28,9 @@ BaseAdapter<NotifSettingsChild>(diffCallback) {
 
             // Only status 1 shows as checked; a null or any other status shows as unchecked.
             if (viewState?.data?.status == 1){
-                settingsChild.isChecked = true
+                settingsChild.setChecked(true)
             }else{
-                settingsChild.isChecked = false
+                settingsChild.setChecked(false)
             }
             settingsChild.setTitle(viewState?.data?.name ?: "")
 
@@ -46,4 +47,13 @@ BaseAdapter<NotifSettingsChild>(diffCallback) {
         }
         binding.executePendingBindings()
     }
+}
+
+/**
+ * Items match only when wholly equal, so a changed item is diffed as a removal plus an insertion.
+ */
+private val diffCallback = object : DiffUtil.ItemCallback<NotifSettingsChild>() {
+    override fun areItemsTheSame(oldItem: NotifSettingsChild, newItem: NotifSettingsChild): Boolean = oldItem == newItem
+
+    override fun areContentsTheSame(oldItem: NotifSettingsChild, newItem: NotifSettingsChild): Boolean = oldItem == newItem
 }

@@ -3,6 +3,7 @@ package com.zenretra.ilk6yil.ui.ourSupporters.supportersAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
 import com.zenretra.ilk6yil.core.BaseAdapter
 import com.zenretra.ilk6yil.databinding.ItemOurSupportersBinding
 import com.zenretra.ilk6yil.domain.model.SupporterModel
@@ -34,4 +35,13 @@ class SupporterListAdapter(private val onItemClicked: (String) -> Unit) :
             executePendingBindings()
         }
     }
+}
+
+/**
+ * Items match only when wholly equal, so a changed item is diffed as a removal plus an insertion.
+ */
+private val diffCallback = object : DiffUtil.ItemCallback<SupporterModel>() {
+    override fun areItemsTheSame(oldItem: SupporterModel, newItem: SupporterModel): Boolean = oldItem == newItem
+
+    override fun areContentsTheSame(oldItem: SupporterModel, newItem: SupporterModel): Boolean = oldItem == newItem
 }
