@@ -19,8 +19,8 @@ import com.zenretra.ilk6yil.R;
 import com.zenretra.ilk6yil.ui.notificationSettings.NotificationSettingsViewState;
 
 /**
- * Declares the views and the viewState variable of fragment_notification_settings; a subclass supplies view lookup and
- * variable handling.
+ * Declares the views and the viewState variable of fragment_notification_settings; a subclass
+ * supplies view lookup and variable handling.
  */
 public abstract class FragmentNotificationSettingsBinding extends ViewDataBinding {
   @NonNull

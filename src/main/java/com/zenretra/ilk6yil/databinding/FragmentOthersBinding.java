@@ -21,8 +21,8 @@ import com.zenretra.ilk6yil.R;
 import com.zenretra.ilk6yil.ui.others.OthersViewModel;
 
 /**
- * Declares the views and the viewModel variable of fragment_others; a subclass supplies view lookup and
- * variable handling.
+ * Declares the views and the viewModel variable of fragment_others; a subclass
+ * supplies view lookup and variable handling.
  */
 public abstract class FragmentOthersBinding extends ViewDataBinding {
   @NonNull

@@ -82,12 +82,12 @@ class NotificationSettingsFragment :
         binding.viewState = NotificationSettingsViewState(childList.toList())
         binding.executePendingBindings()
         switches().forEach { it.setCheckChangedListener { _, _ -> saveSettings() } }
-        viewModel.isResponseDone = true
     }
 
     private fun saveSettings() {
-        // Nothing is saved before the settings have been shown once.
-        if (!viewModel.isResponseDone) return
+        // Nothing is saved before the settings have been loaded, so unset switches never
+        // overwrite the server's values.
+        if (viewModel.notifSettingsLiveData.value == null) return
         viewModel.saveNotificationSettings(
             time,
             binding.settingsDailyMessages.getCheckedInfo(),
