@@ -59,27 +59,27 @@ class CalendarAndNotesPagerAdapter(
     // Each callback reaches the fragment through a safe cast; if parentFragment is not a
     // CalendarAndNotesFragment, edit, remove and alert updates do nothing.
     val adapter = CalendarAndNotesAppointmentAdapter(
-        onEditFromCalendar = { item: CalendarItemModel ->
+        editClickedCallback = { item: CalendarItemModel ->
           (parentFragment as? CalendarAndNotesFragment)?.editCalendarNote(
               title = item.title,
-              description = item.description,
+              desc = item.description,
               date = item.date,
               isAlert = item.isAlert
           )
         },
-        onRemoveFromCalendar = { item: CalendarItemModel ->
+        deleteClickedCallback = { item: CalendarItemModel ->
           (parentFragment as? CalendarAndNotesFragment)?.removeFromCalendar(
               id = item.id.toString()
           )
         },
-        onDetailFromCalendar = { item: CalendarItemModel ->
+        clickCallback = { item: CalendarItemModel ->
           val bottomSheet: CalendarDetailBottomSheetDialog = CalendarDetailBottomSheetDialog.newInstance(
-              onClickNoteDetail = {},
-              onUpdateCheck = { isAlert ->
+              onDismissListener = {},
+              onReminderAdded = { isAlert ->
                 (parentFragment as? CalendarAndNotesFragment)?.viewModel?.editToCalendar(
-                    id = item.id.toString(),
+                    calendarId = item.id.toString(),
                     title = item.title,
-                    note = item.description,
+                    description = item.description,
                     date = item.date,
                     isAlert = isAlert,
                     contentId = item.contentId.toString(),
@@ -89,7 +89,7 @@ class CalendarAndNotesPagerAdapter(
           )
           bottomSheet.arguments = CalendarDetailBottomSheetDialogArguments(
             title = item.title,
-            description = item.description,
+            desc = item.description,
             date = item.date,
             isAlert = item.isAlert,
             contentId = item.contentId.toString()

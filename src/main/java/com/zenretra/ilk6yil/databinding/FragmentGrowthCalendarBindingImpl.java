@@ -137,6 +137,11 @@ public class FragmentGrowthCalendarBindingImpl extends FragmentGrowthCalendarBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There are no expressions to evaluate, so binding only clears the pending state.
         synchronized(this) {

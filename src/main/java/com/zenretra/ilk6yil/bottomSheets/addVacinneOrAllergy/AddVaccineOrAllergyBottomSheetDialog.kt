@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AddVaccineOrAllergyBottomSheetDialog :
-    BaseBottomSheetDialogFragment<LayoutAddVaccinesDialogBinding>() {
+    Hilt_AddVaccineOrAllergyBottomSheetDialog<LayoutAddVaccinesDialogBinding>() {
     companion object {
         const val TAG = "ADD_HEIGHT_BOTTOM_SHEET_DIALOG"
         fun newInstance(
@@ -47,7 +47,7 @@ class AddVaccineOrAllergyBottomSheetDialog :
     private val dialogArguments: AddVacinneOrAllergyDialogArguments by lazy(LazyThreadSafetyMode.NONE) {
         requireNotNull(AddVacinneOrAllergyDialogArguments.fromBundle(requireArguments()))
     }
-    override fun getLayoutId() = R.layout.layout_add_vaccines_dialog
+    override val layoutId = R.layout.layout_add_vaccines_dialog
 
     var onDismissListener: (() -> Unit)? = null
 
@@ -102,9 +102,9 @@ class AddVaccineOrAllergyBottomSheetDialog :
                 // been picked yet. The pick is written in server format, and that text is passed
                 // to onVaccineAddedListener.
                 requireActivity().showCalendar(
-                    fragmentManager = childFragmentManager,
-                    defaultDate = selectedBirthDate,
-                    onDateChange = {
+                    supportFragmentManager = childFragmentManager,
+                    selection = selectedBirthDate,
+                    onDateSelection = {
                         selectedBirthDate = it
                         binding.etAddDate.setText(DateUtil.getFormattedDateForServer(it))
 

@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CalendarDetailBottomSheetDialog :
-    BindingBottomSheetDialogFragment<LayoutCalendarDetailDialogBinding>() {
+    Hilt_CalendarDetailBottomSheetDialog<LayoutCalendarDetailDialogBinding>() {
 
     /**
      * Read on first use only. It throws if the fragment has no arguments or fromBundle returns
@@ -51,7 +51,7 @@ class CalendarDetailBottomSheetDialog :
             }
     }
 
-    override fun getLayoutId(): Int = R.layout.layout_calendar_detail_dialog
+    override val layoutId: Int = R.layout.layout_calendar_detail_dialog
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)

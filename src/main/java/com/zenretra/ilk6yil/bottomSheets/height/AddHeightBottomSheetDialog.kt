@@ -102,9 +102,7 @@ class AddHeightBottomSheetDialog : Hilt_AddHeightBottomSheetDialog<LayoutAddHeig
                             // sent back on submit.
                             binding.etAddDate.setText(DateUtil.getFormattedDateForServer(it))
                         },
-                        languageUtil,
-                        futureDateEnable = false,
-                        dateCount = 30
+                        languageUtil
                     )
                 }
             }

@@ -35,7 +35,7 @@ class CalendarAndNotesViewModel @Inject constructor(private val api: Ilk6YilApi,
     fun addToCalendar(title:String,desc:String,date:String,isAlert:Boolean){
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val map = HashMap<String,Any>()
+            val map = HashMap<String, Any?>()
             map["title"] = title
             map["description"]=desc
             map["date"]=date
@@ -53,7 +53,7 @@ class CalendarAndNotesViewModel @Inject constructor(private val api: Ilk6YilApi,
     fun editToCalendar(calendarId:String,title:String,description:String,date:String,isAlert:Boolean,contentId:String){
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val map = HashMap<String,Any>()
+            val map = HashMap<String, Any?>()
             map["calendar_id"] = calendarId
             map["title"] = title
             map["description"]=description
@@ -71,7 +71,7 @@ class CalendarAndNotesViewModel @Inject constructor(private val api: Ilk6YilApi,
     fun removeFromCalendar(id:String){
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val map = HashMap<String,Any>()
+            val map = HashMap<String, Any?>()
             map["calendar_id"] = id
             api.removeFromCalendar(map)
             // The refresh is launched, not awaited.

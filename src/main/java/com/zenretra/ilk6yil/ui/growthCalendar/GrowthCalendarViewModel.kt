@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Each public call starts a new coroutine in viewModelScope, so work is cancelled when the
- * ViewModel is cleared and failures go to getExceptionHandler().
+ * ViewModel is cleared and failures go to exceptionHandler.
  */
 class GrowthCalendarViewModel @Inject constructor(
     private val api: Ilk6YilApi,
@@ -36,7 +36,7 @@ class GrowthCalendarViewModel @Inject constructor(
     val adsListLiveData: LiveData<Ads> = _adsListLiveData
 
     fun getCalendarList() {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
 
             showCoroutineLoadingLiveData()
 
@@ -54,12 +54,12 @@ class GrowthCalendarViewModel @Inject constructor(
         date: String,
         isAlert: Boolean,
     ) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
 
             // The keys and values form the request body; is_alert is sent as the integer 1 or 0,
             // not as a Boolean.
-            HashMap<String,Any>().apply {
+            HashMap<String, Any?>().apply {
                 put("title",title)
                 put("description",desc)
                 put("date",date)
@@ -77,11 +77,11 @@ class GrowthCalendarViewModel @Inject constructor(
     fun removeFromCalendar(
         id:String
     ) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
 
             showCoroutineLoadingLiveData()
 
-            HashMap<String,Any>().apply {
+            HashMap<String, Any?>().apply {
                 put("calendar_id", id)
                 api.removeFromCalendar(this)
                 // Same refresh as after adding: the list is reloaded once removal has returned.
@@ -95,7 +95,7 @@ class GrowthCalendarViewModel @Inject constructor(
 
 
     fun getAdsList() {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
 
             showCoroutineLoadingLiveData()
 

@@ -165,10 +165,10 @@ class HealthCardFragment : Hilt_HealthCardFragment<HealthCardViewModel, Fragment
                 viewModel.addVacinnes(title, date)
             }).apply {
                 arguments = AddVacinneOrAllergyDialogArguments(
-                    headTitle = viewModel.addVaccineText,
-                    nameTitle = viewModel.vaccineNameText,
-                    iconRes = R.drawable.vector_vaccines_ils,
-                    nameText = "",
+                    title = viewModel.addVaccineText,
+                    nameInput = viewModel.vaccineNameText,
+                    resId = R.drawable.vector_vaccines_ils,
+                    vaccine = "",
                 ).toBundle()
             }.showDialog(childFragmentManager)
 
@@ -182,10 +182,10 @@ class HealthCardFragment : Hilt_HealthCardFragment<HealthCardViewModel, Fragment
                 viewModel.addIllness(title, date)
             }).apply {
                 arguments = AddVacinneOrAllergyDialogArguments(
-                    headTitle = viewModel.addDiseaseText,
-                    nameTitle = viewModel.diseaseNameText,
-                    iconRes = R.drawable.bg_illness,
-                    nameText = "",
+                    title = viewModel.addDiseaseText,
+                    nameInput = viewModel.diseaseNameText,
+                    resId = R.drawable.bg_illness,
+                    vaccine = "",
                 ).toBundle()
             }.showDialog(childFragmentManager)
 
@@ -208,10 +208,10 @@ class HealthCardFragment : Hilt_HealthCardFragment<HealthCardViewModel, Fragment
                 viewModel.addAllergy(title, date)
             }).apply {
                 arguments = AddVacinneOrAllergyDialogArguments(
-                    headTitle = viewModel.addAllergyText,
-                    nameTitle = viewModel.allergyNameText,
-                    iconRes = R.drawable.vector_dialog_allergy,
-                    nameText = "",
+                    title = viewModel.addAllergyText,
+                    nameInput = viewModel.allergyNameText,
+                    resId = R.drawable.vector_dialog_allergy,
+                    vaccine = "",
                 ).toBundle()
             }.showDialog(childFragmentManager)
 
@@ -229,11 +229,11 @@ class HealthCardFragment : Hilt_HealthCardFragment<HealthCardViewModel, Fragment
                 // The dialog is prefilled with the item's current title and date, so confirming
                 // without changes sends the same values back.
                 arguments = AddVacinneOrAllergyDialogArguments(
-                    headTitle = viewModel.addAllergyText,
-                    nameTitle = viewModel.allergyNameText,
-                    iconRes = R.drawable.vector_dialog_allergy,
-                    nameText = item.title,
-                    dateText = item.date
+                    title = viewModel.addAllergyText,
+                    nameInput = viewModel.allergyNameText,
+                    resId = R.drawable.vector_dialog_allergy,
+                    vaccine = item.title,
+                    date = item.date
                 ).toBundle()
             }.showDialog(childFragmentManager)
         }, { item ->
@@ -250,11 +250,11 @@ class HealthCardFragment : Hilt_HealthCardFragment<HealthCardViewModel, Fragment
                 viewModel.editVacinnes(id = item.id, title = newTitle, date = newDate)
             }).apply {
                 arguments = AddVacinneOrAllergyDialogArguments(
-                    headTitle = viewModel.addVaccineText,
-                    nameTitle = viewModel.vaccineNameText,
-                    iconRes = R.drawable.vector_vaccines_ils,
-                    nameText = item.title,
-                    dateText = item.date
+                    title = viewModel.addVaccineText,
+                    nameInput = viewModel.vaccineNameText,
+                    resId = R.drawable.vector_vaccines_ils,
+                    vaccine = item.title,
+                    date = item.date
                 ).toBundle()
             }.showDialog(childFragmentManager)
         }, { item ->
@@ -271,11 +271,11 @@ class HealthCardFragment : Hilt_HealthCardFragment<HealthCardViewModel, Fragment
                 viewModel.editIllness(id = item.id, title = newTitle, date = newDate)
             }).apply {
                 arguments = AddVacinneOrAllergyDialogArguments(
-                    headTitle = viewModel.addDiseaseText,
-                    nameTitle = viewModel.diseaseNameText,
-                    iconRes = R.drawable.bg_illness,
-                    nameText = item.title,
-                    dateText = item.date
+                    title = viewModel.addDiseaseText,
+                    nameInput = viewModel.diseaseNameText,
+                    resId = R.drawable.bg_illness,
+                    vaccine = item.title,
+                    date = item.date
                 ).toBundle()
             }.showDialog(childFragmentManager)
         }, { item ->

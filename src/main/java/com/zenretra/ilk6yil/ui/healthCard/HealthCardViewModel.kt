@@ -75,7 +75,7 @@ class HealthCardViewModel @Inject constructor(
     }
 
     fun getSelectedChild() {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
             val selectedChildResponse = api.getSelectedChild()
             val mappedData = childMapper.mapOnResponseSelectedChild(selectedChildResponse)
@@ -87,7 +87,7 @@ class HealthCardViewModel @Inject constructor(
     }
 
     fun getHealthCardList() {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
             val getHealthCardListResponse = api.getHealthCardList()
             val mappedData = mapper.mapOnResponseHealthCardList(getHealthCardListResponse)
@@ -101,10 +101,10 @@ class HealthCardViewModel @Inject constructor(
         title: String,
         date: String,
     ) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
             // The request body is a plain map; the keys are the field names the API call receives.
-            val jsonObject = hashMapOf<String, Any>()
+            val jsonObject = hashMapOf<String, Any?>()
             jsonObject["title"] = title
             jsonObject["date"] = DateUtil.getFormattedDateForServer(Calendar.getInstance().getTime())
             api.addVaccine(jsonObject)
@@ -122,9 +122,9 @@ class HealthCardViewModel @Inject constructor(
         title: String,
         date: String,
     ) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val jsonObject = hashMapOf<String, Any>()
+            val jsonObject = hashMapOf<String, Any?>()
             // Each kind uses its own id key: vaccine_id here, allergy_id and illness_id below.
             jsonObject["vaccine_id"] = id
             jsonObject["title"] = title
@@ -139,9 +139,9 @@ class HealthCardViewModel @Inject constructor(
     fun removeVacinnes(
         id: Int,
     ) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val jsonObject = hashMapOf<String, Any>()
+            val jsonObject = hashMapOf<String, Any?>()
             // Removal sends only the id; no title or date is included.
             jsonObject["vaccine_id"] = id
             api.removeVaccine(jsonObject)
@@ -154,9 +154,9 @@ class HealthCardViewModel @Inject constructor(
         title: String,
         date: String,
     ) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val jsonObject = hashMapOf<String, Any>()
+            val jsonObject = hashMapOf<String, Any?>()
             jsonObject["title"] = title
             jsonObject["date"] = date
             api.addAllergy(jsonObject)
@@ -170,9 +170,9 @@ class HealthCardViewModel @Inject constructor(
         title: String,
         date: String,
     ) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val jsonObject = hashMapOf<String, Any>()
+            val jsonObject = hashMapOf<String, Any?>()
             jsonObject["allergy_id"] = id
             jsonObject["title"] = title
             jsonObject["date"] = DateUtil.getFormattedDateForServer(Calendar.getInstance().getTime())
@@ -185,9 +185,9 @@ class HealthCardViewModel @Inject constructor(
     fun removeAllergy(
         id: Int,
     ) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val jsonObject = hashMapOf<String, Any>()
+            val jsonObject = hashMapOf<String, Any?>()
             jsonObject["allergy_id"] = id
             api.removeAllergy(jsonObject)
             _genericInfoLiveData.postValue("")
@@ -200,9 +200,9 @@ class HealthCardViewModel @Inject constructor(
         title: String,
         date: String,
     ) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val jsonObject = hashMapOf<String, Any>()
+            val jsonObject = hashMapOf<String, Any?>()
             jsonObject["title"] = title
             jsonObject["date"] = date
             api.addIllness(jsonObject)
@@ -216,9 +216,9 @@ class HealthCardViewModel @Inject constructor(
         title: String,
         date: String,
     ) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val jsonObject = hashMapOf<String, Any>()
+            val jsonObject = hashMapOf<String, Any?>()
             jsonObject["illness_id"] = id
             jsonObject["title"] = title
             jsonObject["date"] = DateUtil.getFormattedDateForServer(Calendar.getInstance().getTime())
@@ -231,9 +231,9 @@ class HealthCardViewModel @Inject constructor(
     fun removeIllness(
         id: Int,
     ) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val jsonObject = hashMapOf<String, Any>()
+            val jsonObject = hashMapOf<String, Any?>()
             jsonObject["illness_id"] = id
             api.removeIllness(jsonObject)
             _genericInfoLiveData.postValue("")

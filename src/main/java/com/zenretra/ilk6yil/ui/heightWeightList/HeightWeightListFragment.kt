@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HeightWeightListFragment :
-    BaseFragment<HeightWeightViewListModel, FragmentHeightWeightListBinding>(
+    Hilt_HeightWeightListFragment<HeightWeightViewListModel, FragmentHeightWeightListBinding>(
         R.layout.fragment_height_weight_list,
         HeightWeightViewListModel::class.java
     ) {
@@ -110,7 +110,7 @@ class HeightWeightListFragment :
         // dialog.
         lifecycleScope.launchWhenResumed {
             val addHeightDialog =
-                AddHeightBottomSheetDialog.newInstance(listener = { data, type ->
+                AddHeightBottomSheetDialog.newInstance(onHeightChangedListener = { data, type ->
                     if (type == AddHeightBottomSheetDialog.DialogType.EDIT) {
                         viewModel.editHeightWeight(data)
                     } else {

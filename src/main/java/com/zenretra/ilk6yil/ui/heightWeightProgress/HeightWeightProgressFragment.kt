@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HeightWeightProgressFragment :
-    BaseFragment<HeightWeightProgressViewModel, FragmentHeightWeightProgressBinding>(
+    Hilt_HeightWeightProgressFragment<HeightWeightProgressViewModel, FragmentHeightWeightProgressBinding>(
         R.layout.fragment_height_weight_progress, HeightWeightProgressViewModel::class.java
     ) {
 

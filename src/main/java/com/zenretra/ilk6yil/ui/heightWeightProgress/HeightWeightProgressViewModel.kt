@@ -40,7 +40,7 @@ class HeightWeightProgressViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
 
-            val hashMap = HashMap<String, Any>()
+            val hashMap = HashMap<String, Any?>()
             hashMap["height"] = item.height
             hashMap["weight"] = item.weight
             hashMap["date"] = item.date

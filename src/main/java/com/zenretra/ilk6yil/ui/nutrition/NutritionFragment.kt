@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * first reaches RESUMED.
  */
 @AndroidEntryPoint
-class NutritionFragment : BaseFragment<NutritionViewModel, FragmentNutritionBinding>(R.layout.fragment_nutrition, NutritionViewModel::class.java) {
+class NutritionFragment : Hilt_NutritionFragment<NutritionViewModel, FragmentNutritionBinding>(R.layout.fragment_nutrition, NutritionViewModel::class.java) {
 
     lateinit var tab1: String
     lateinit var tab2: String

@@ -1,5 +1,6 @@
 package com.zenretra.ilk6yil.ui.calendarAndNotes.adapter
 
+import androidx.recyclerview.widget.DiffUtil
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
@@ -37,4 +38,11 @@ class CalendarAndNotesAppointmentAdapter(
         // item.
         binding.executePendingBindings()
     }
+}
+
+/** Rows are the same item when their ids match, and unchanged when wholly equal. */
+private fun getDiffCallback() = object : DiffUtil.ItemCallback<CalendarItemModel>() {
+    override fun areItemsTheSame(oldItem: CalendarItemModel, newItem: CalendarItemModel): Boolean = oldItem.id == newItem.id
+
+    override fun areContentsTheSame(oldItem: CalendarItemModel, newItem: CalendarItemModel): Boolean = oldItem == newItem
 }

@@ -1,5 +1,6 @@
 package com.zenretra.ilk6yil.ui.healthCard.adapters
 
+import androidx.recyclerview.widget.DiffUtil
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
@@ -30,14 +31,14 @@ class HealthCardItemAdapter(
       dataBinding.ivEditItem.onClick {
         // Position is looked up at click time rather than using the bound position, so the current
         // item at that row is passed.
-        getItem(binding.bindingAdapterPosition()).let { item ->
+        getItem(bindingAdapterPosition(binding)).let { item ->
           onEditClicked(item)
           // Closes the swipe row after the action so it does not stay revealed.
           binding.swipeRevealLayout.close(true)
         }
       }
       dataBinding.ivRemoveItem.onClick {
-        getItem(binding.bindingAdapterPosition()).let { item ->
+        getItem(bindingAdapterPosition(binding)).let { item ->
           onRemoveClicked(item)
           binding.swipeRevealLayout.close(true)
         }
@@ -47,4 +48,11 @@ class HealthCardItemAdapter(
       dataBinding.executePendingBindings()
     }
   }
+}
+
+/** Rows are the same item when their ids match, and unchanged when wholly equal. */
+private val diffCallback = object : DiffUtil.ItemCallback<HealthCardItem>() {
+    override fun areItemsTheSame(oldItem: HealthCardItem, newItem: HealthCardItem): Boolean = oldItem.id == newItem.id
+
+    override fun areContentsTheSame(oldItem: HealthCardItem, newItem: HealthCardItem): Boolean = oldItem == newItem
 }

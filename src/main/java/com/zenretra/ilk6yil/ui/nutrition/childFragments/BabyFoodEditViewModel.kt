@@ -15,7 +15,7 @@ class BabyFoodEditViewModel @Inject constructor(private val api: Ilk6YilApi) : B
     fun editBabyFood(id: Int, title: String, quantity: String) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val hashMap = hashMapOf<String, Any>()
+            val hashMap = hashMapOf<String, Any?>()
             hashMap["nutrition_id"] = id
             hashMap["title"] = title
             hashMap["quantity"] = quantity

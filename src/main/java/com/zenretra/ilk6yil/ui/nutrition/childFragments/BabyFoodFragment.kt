@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BabyFoodFragment :
-    BaseFragment<BabyFoodViewModel, FragmentBabyFoodBinding>(R.layout.fragment_baby_food, BabyFoodViewModel::class.java) {
+    Hilt_BabyFoodFragment<BabyFoodViewModel, FragmentBabyFoodBinding>(R.layout.fragment_baby_food, BabyFoodViewModel::class.java) {
     override fun init() {
         setupViewModel()
         setClickListeners()
@@ -84,7 +84,7 @@ class BabyFoodFragment :
             if (binding.etNote.text.isNullOrEmpty()) {
                 toast("Lütfen besin adı bilgisi giriniz.")
             } else {
-                viewModel.addBabyFood(et_note = binding.etNote.text.toString(), amount = quantity.toString())
+                viewModel.addBabyFood(title = binding.etNote.text.toString(), quantity = quantity.toString())
             }
         }
         binding.seekBar.setOnSeekChangeListener(object : OnSeekChangeListener {
@@ -108,12 +108,12 @@ class BabyFoodFragment :
     private fun setupBabyFoodListAdapter() {
         val adapter = BabyFoodItemAdapter(
             viewModel.languageUtil,
-            onItemClick = {
+            onEditClicked = {
                 val bottomSheetDialog = BabyFoodEditDialogFragment()
                 bottomSheetDialog.setData(it)
                 bottomSheetDialog.show(childFragmentManager, "FoodDetailBottomSheetDialogFragment")
             },
-            onItemRemove = {
+            onRemoveClicked = {
                 viewModel.removeBabyFood(it.id)
             },
         )

@@ -45,7 +45,7 @@ class BabyFoodViewModel @Inject constructor(
             showCoroutineLoadingLiveData()
             // Any values let an Int id and String fields share one body; the keys are the server's
             // field names.
-            val requestBody: HashMap<String, Any> = HashMap()
+            val requestBody: HashMap<String, Any?> = HashMap()
             requestBody["title"] = title
             requestBody["quantity"] = quantity
             api.addNutrition(requestBody)
@@ -61,7 +61,7 @@ class BabyFoodViewModel @Inject constructor(
     ) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val requestBody: HashMap<String, Any> = HashMap()
+            val requestBody: HashMap<String, Any?> = HashMap()
             requestBody["nutrition_id"] = id
             requestBody["title"] = title
             requestBody["quantity"] = quantity
@@ -77,7 +77,7 @@ class BabyFoodViewModel @Inject constructor(
     fun removeBabyFood(id: Int) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val requestBody: HashMap<String, Any> = HashMap()
+            val requestBody: HashMap<String, Any?> = HashMap()
             requestBody["nutrition_id"] = id
             api.removeNutrition(requestBody)
             _genericInfoLiveData.postValue("")

@@ -4,7 +4,6 @@ import android.os.SystemClock
 import android.widget.Chronometer
 import androidx.lifecycle.lifecycleScope
 import com.zenretra.ilk6yil.R
-import com.zenretra.ilk6yil.base.BaseFragment
 import com.zenretra.ilk6yil.databinding.FragmentBreastFeedBinding
 import com.zenretra.ilk6yil.extensions.hide
 import com.zenretra.ilk6yil.extensions.onClick
@@ -17,7 +16,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class BreastFeedFragment :
-    BaseFragment<BreastFeedViewModel, FragmentBreastFeedBinding>(
+    Hilt_BreastFeedFragment<BreastFeedViewModel, FragmentBreastFeedBinding>(
         R.layout.fragment_breast_feed,
         BreastFeedViewModel::class.java
     ) {
@@ -78,8 +77,8 @@ class BreastFeedFragment :
             resumeRecord = viewModel.languageUtil.getString("_TEXT_NUTRITION_BUTTON_RECORD_RESUME_")
             startRecord = viewModel.languageUtil.getString("_TEXT_NUTRITION_BUTTON_RECORD_START_")
             binding.textViewContentOfTheDay.text = viewModel.languageUtil.getString("_TEXT_NUTRITION_LABEL_ADD_RECORD_")
-            binding.tabBreastSide.titleOptionFirst = viewModel.languageUtil.getString("_TEXT_NUTRITION_BUTTON_LEFT_BREAST_")
-            binding.tabBreastSide.titleOptionSecond = viewModel.languageUtil.getString("_TEXT_NUTRITION_BUTTON_RIGHT_BREAST_")
+            binding.tabBreastSide.setTitleOptionFirst(viewModel.languageUtil.getString("_TEXT_NUTRITION_BUTTON_LEFT_BREAST_"))
+            binding.tabBreastSide.setTitleOptionSecond(viewModel.languageUtil.getString("_TEXT_NUTRITION_BUTTON_RIGHT_BREAST_"))
             binding.textViewContent.text = "MissingText"
             binding.tvStartRecord.text = startRecord
             binding.tvPauseRecording.text = viewModel.languageUtil.getString("_TEXT_NUTRITION_BUTTON_RECORD_STOP_")
@@ -423,8 +422,8 @@ class BreastFeedFragment :
             // The adapter is attached to the list only after its side labels are loaded, which
             // happens once the fragment is resumed.
             lifecycleScope.launchWhenResumed {
-                setTxtLeftBreed(viewModel.languageUtil.getString("_TEXT_NUTRITION_BUTTON_LEFT_BREAST_"))
-                setTxtRightBreed(viewModel.languageUtil.getString("_TEXT_NUTRITION_BUTTON_RIGHT_BREAST_"))
+                txtLeftBreed = viewModel.languageUtil.getString("_TEXT_NUTRITION_BUTTON_LEFT_BREAST_")
+                txtRightBreed = viewModel.languageUtil.getString("_TEXT_NUTRITION_BUTTON_RIGHT_BREAST_")
                 binding.rvBreastFeedList.adapter = this@apply
             }
         }

@@ -46,7 +46,7 @@ class BreastFeedViewModel @Inject constructor(
     ) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val requestBody: HashMap<String, Any> = HashMap()
+            val requestBody: HashMap<String, Any?> = HashMap()
             // Keys must match the server's field names; each side is recorded separately rather
             // than as a total.
             requestBody["left_breast_time"] = secondsForLeftBreast
@@ -64,7 +64,7 @@ class BreastFeedViewModel @Inject constructor(
     fun removeBreastFeedRecord(id: Int) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val requestBody: HashMap<String, Any> = HashMap()
+            val requestBody: HashMap<String, Any?> = HashMap()
             requestBody["breastfeeding_id"] = id
             api.removeBreastfeeding(requestBody)
             _genericInfoLiveData.postValue("")

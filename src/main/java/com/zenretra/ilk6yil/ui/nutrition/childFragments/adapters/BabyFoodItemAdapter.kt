@@ -1,5 +1,6 @@
 package com.zenretra.ilk6yil.ui.nutrition.childFragments.adapters
 
+import androidx.recyclerview.widget.DiffUtil
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
@@ -51,4 +52,11 @@ class BabyFoodItemAdapter(
         // Applies viewState right away so a recycled row never shows the previous item's data.
         binding.executePendingBindings()
     }
+}
+
+/** Rows are the same item when their ids match, and unchanged when wholly equal. */
+private val diffCallbackFood = object : DiffUtil.ItemCallback<BabyFoodData>() {
+    override fun areItemsTheSame(oldItem: BabyFoodData, newItem: BabyFoodData): Boolean = oldItem.id == newItem.id
+
+    override fun areContentsTheSame(oldItem: BabyFoodData, newItem: BabyFoodData): Boolean = oldItem == newItem
 }

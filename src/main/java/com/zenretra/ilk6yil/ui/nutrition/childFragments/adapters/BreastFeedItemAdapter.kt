@@ -1,5 +1,6 @@
 package com.zenretra.ilk6yil.ui.nutrition.childFragments.adapters
 
+import androidx.recyclerview.widget.DiffUtil
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
@@ -33,4 +34,11 @@ class BreastFeedItemAdapter(
         mBinding.tvRightBreast.text = txtRightBreed
         binding.executePendingBindings()
     }
+}
+
+/** Rows are the same item when their ids match, and unchanged when wholly equal. */
+private val diffCallback = object : DiffUtil.ItemCallback<BreastFeedData>() {
+    override fun areItemsTheSame(oldItem: BreastFeedData, newItem: BreastFeedData): Boolean = oldItem.id == newItem.id
+
+    override fun areContentsTheSame(oldItem: BreastFeedData, newItem: BreastFeedData): Boolean = oldItem == newItem
 }
