@@ -38,7 +38,8 @@ class BreastFeedViewModel @Inject constructor(
     }
 
     /**
-     * Both durations are sent in whole seconds as Long, even when one side is zero.
+     * Both durations are the chronometers' elapsed milliseconds, sent as Long, even when one
+     * side is zero.
      */
     fun addBreastFeedRecord(
         secondsForLeftBreast: Long,
