@@ -2,7 +2,9 @@
 // lives under other packages). Shows one month at a time: the month header, then a grid of week
 // rows whose day cells are inflated from cv_dayViewResource and bound by the DayBinder. The months
 // come from the setup range; scrolling moves to another month and reports it to
-// monthScrollListener. Dates are java.time, as the app's calendar screens use.
+// monthScrollListener, which also hears the shown month when it is set (the screens set it after
+// scrolling to the current month and take their title from it). Dates are java.time, as the app's
+// calendar screens use.
 package com.kizitonwose.calendarview
 
 import android.content.Context
