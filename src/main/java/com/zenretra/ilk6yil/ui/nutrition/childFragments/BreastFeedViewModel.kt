@@ -38,7 +38,8 @@ class BreastFeedViewModel @Inject constructor(
     }
 
     /**
-     * Both durations are sent in whole seconds as Long, even when one side is zero.
+     * Both durations are the chronometers' elapsed milliseconds, sent as Long, even when one
+     * side is zero.
      */
     fun addBreastFeedRecord(
         secondsForLeftBreast: Long,
@@ -46,7 +47,7 @@ class BreastFeedViewModel @Inject constructor(
     ) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val requestBody: HashMap<String, Any> = HashMap()
+            val requestBody: HashMap<String, Any?> = HashMap()
             // Keys must match the server's field names; each side is recorded separately rather
             // than as a total.
             requestBody["left_breast_time"] = secondsForLeftBreast
@@ -64,7 +65,7 @@ class BreastFeedViewModel @Inject constructor(
     fun removeBreastFeedRecord(id: Int) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val requestBody: HashMap<String, Any> = HashMap()
+            val requestBody: HashMap<String, Any?> = HashMap()
             requestBody["breastfeeding_id"] = id
             api.removeBreastfeeding(requestBody)
             _genericInfoLiveData.postValue("")
