@@ -32,6 +32,7 @@ open class BaseViewModel : ViewModel() {
         }
 
     }
+    fun getExceptionHandler() = exceptionHandler
 
     /**
      * postValue can be called from any thread. The value reaches observers on the main thread, so

@@ -19,39 +19,22 @@ object BitmapUtil {
 
     private var imageUri: Uri? = null
 
-    private var imageBitmap: Bitmap? = null
+    var bitmap: Bitmap? = null
 
-    private var croppedBitmap: Bitmap? = null
-
-    fun setCroppedBitmap(bitmap: Bitmap?) {
-        croppedBitmap = bitmap
-    }
-
-    fun getCroppedBitmap(): Bitmap? {
-        return croppedBitmap
-    }
-
-    fun setBitmap(bitmap: Bitmap?) {
-        imageBitmap = bitmap
-    }
-
-    fun getBitmap(): Bitmap? {
-        return imageBitmap
-    }
+    var croppedBitmap: Bitmap? = null
 
     fun setUri(uri: Uri?) {
         imageUri = uri
     }
 
-    fun getUri(): Uri? {
-        return imageUri
-    }
+    val uri: Uri?
+        get() = imageUri
 
     /**
      * Resets all three together so the next screen never sees a partial earlier pick.
      */
     fun clearSelectedBitmap() {
-        imageBitmap = null
+        bitmap = null
         croppedBitmap = null
         imageUri = null
     }

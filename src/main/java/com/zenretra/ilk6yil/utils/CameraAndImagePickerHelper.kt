@@ -48,9 +48,10 @@ interface CameraAndImagePickerHelper {
      * the fragment has started. fragmentName becomes the navigation argument for the camera and
      * crop screens.
      */
-    fun <VM : BaseViewModel, DB : ViewDataBinding> BaseFragment<VM, DB>.initCameraAndImagePickerHelper(
+    fun <VM : BaseViewModel, DB : ViewDataBinding> initCameraAndImagePickerHelper(
+        fragment: BaseFragment<VM, DB>,
         fragmentName: String
-    ) {
+    ) = with(fragment) {
         registerCameraPermissionResult()
         CameraAndImagePickerHelper.mFragmentName = fragmentName
         CameraAndImagePickerHelper.mPickImage = registerForActivityResult(
@@ -80,7 +81,7 @@ interface CameraAndImagePickerHelper {
      * The first choice opens the camera and asks for permission only if it is not yet held. The
      * second opens the gallery for any image type.
      */
-    fun <VM : BaseViewModel, DB : ViewDataBinding> BaseFragment<VM, DB>.openCameraOrImagePicker() {
+    fun <VM : BaseViewModel, DB : ViewDataBinding> openCameraOrImagePicker(fragment: BaseFragment<VM, DB>) = with(fragment) {
         CameraBottomSheetDialog.newInstance(
             {
                 if (ContextCompat.checkSelfPermission(

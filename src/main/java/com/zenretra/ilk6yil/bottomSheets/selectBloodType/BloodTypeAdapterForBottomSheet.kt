@@ -1,5 +1,6 @@
 package com.zenretra.ilk6yil.bottomSheets.selectBloodType
 
+import androidx.recyclerview.widget.DiffUtil
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
@@ -32,4 +33,13 @@ class BloodTypeAdapterForBottomSheet(
         // show old data.
         binding.executePendingBindings()
     }
+}
+
+/**
+ * Rows are the same item when their ids match and are redrawn when any field differs.
+ */
+val mDiffCallback = object : DiffUtil.ItemCallback<BloodType>() {
+    override fun areItemsTheSame(oldItem: BloodType, newItem: BloodType): Boolean = oldItem.id == newItem.id
+
+    override fun areContentsTheSame(oldItem: BloodType, newItem: BloodType): Boolean = oldItem == newItem
 }

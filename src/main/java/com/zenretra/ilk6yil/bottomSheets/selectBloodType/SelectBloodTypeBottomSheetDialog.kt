@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SelectBloodTypeBottomSheetDialog :
-    BaseBottomSheetDialogFragment<LayoutSelectBloodTypeBottomSheetDialogBinding>() {
+    Hilt_SelectBloodTypeBottomSheetDialog<LayoutSelectBloodTypeBottomSheetDialogBinding>() {
 
     @Inject
     lateinit var languageUtil: LanguageUtil
@@ -48,7 +48,7 @@ class SelectBloodTypeBottomSheetDialog :
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.layout_select_blood_type_bottom_sheet_dialog
+    override val layoutId: Int get() = R.layout.layout_select_blood_type_bottom_sheet_dialog
 
     private fun setText() {
         lifecycleScope.launch {

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import java.util.Date
 
 @AndroidEntryPoint
-class AddNewChildFragment : BaseFragment<AddNewChildViewModel, FragmentAddNewChildBinding>(
+class AddNewChildFragment : Hilt_AddNewChildFragment<AddNewChildViewModel, FragmentAddNewChildBinding>(
     R.layout.fragment_add_new_child,
     AddNewChildViewModel::class.java
 ), CameraAndImagePickerHelper {
@@ -165,11 +165,11 @@ class AddNewChildFragment : BaseFragment<AddNewChildViewModel, FragmentAddNewChi
                 } else {
                     viewModel.addChild(
                         name = binding.etName.text.toString(),
-                        birthDate = DateUtil.getFormattedDateForServer(selectedBirthDate),
+                        birthday = DateUtil.getFormattedDateForServer(selectedBirthDate),
                         gender = selectedGender,
                         parentType = selectedParentTypeId,
-                        image = selectedPath,
-                        imageUrl = "",
+                        imagePath = selectedPath,
+                        bloodType = "",
                     )
                 }
             }
@@ -179,12 +179,11 @@ class AddNewChildFragment : BaseFragment<AddNewChildViewModel, FragmentAddNewChi
                 if (binding.switchShareCodePregnant.isChecked) {
                     viewModel.addChildWithShareCode(binding.etPregnantShareCode.text.toString(), selectedPregnantParentTypeId)
                 } else {
-                    // The chosen-name field is sent as code.
                     viewModel.addPregnant(
-                        pregnancyDate = DateUtil.getFormattedDateForServer(selectedPregnantBirthDate),
-                        code = binding.etPregnantName.text.toString(),
+                        pregDate = DateUtil.getFormattedDateForServer(selectedPregnantBirthDate),
+                        name = binding.etPregnantName.text.toString(),
                         gender = selectedPregnantGender,
-                        parentType = selectedPregnantParentTypeId,
+                        parentTypeId = selectedPregnantParentTypeId,
                     )
                 }
             }
@@ -377,8 +376,8 @@ class AddNewChildFragment : BaseFragment<AddNewChildViewModel, FragmentAddNewChi
                 it ?: return@observe
                 AgreementBottomSheetDialog
                     .newInstance(
-                        message = null,
-                        agreementBottomSheetDialogCallback = { }
+                        onDismissListener = null,
+                        onReadListener = { }
                     )
                     .apply {
                         arguments =
@@ -393,8 +392,8 @@ class AddNewChildFragment : BaseFragment<AddNewChildViewModel, FragmentAddNewChi
                 it ?: return@observe
                 AgreementBottomSheetDialog
                     .newInstance(
-                        message = null,
-                        agreementBottomSheetDialogCallback = { }
+                        onDismissListener = null,
+                        onReadListener = { }
                     )
                     .apply {
                         arguments =

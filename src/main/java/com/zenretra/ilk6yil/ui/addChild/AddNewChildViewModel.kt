@@ -36,7 +36,7 @@ class AddNewChildViewModel @Inject constructor(
     fun addChildWithShareCode(shareCode: String, parentType: String) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val params = hashMapOf<String, String>().apply {
+            val params = hashMapOf<String, Any?>().apply {
                 put("share_code", shareCode)
                 put("parent_type_id", parentType)
             }
@@ -60,7 +60,7 @@ class AddNewChildViewModel @Inject constructor(
     ) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val params = hashMapOf<String, Any>().apply {
+            val params = hashMapOf<String, Any?>().apply {
                 put("name", name)
                 put("birthday", birthday)
                 put("gender", gender)
@@ -88,7 +88,7 @@ class AddNewChildViewModel @Inject constructor(
     ) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val params = hashMapOf<String, String>().apply {
+            val params = hashMapOf<String, Any?>().apply {
                 put("pregnant_date", pregDate)
                 put("name", name)
                 put("gender", gender)
@@ -104,7 +104,7 @@ class AddNewChildViewModel @Inject constructor(
     fun getPregnantDetails() {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val params = hashMapOf<String, String>().apply {
+            val params = hashMapOf<String, Any?>().apply {
                 // page_type picks which page's description is returned. "pregnancy_planning" fills
                 // legalTextLiveData.
                 put("page_type", "pregnancy_planning")
@@ -118,7 +118,7 @@ class AddNewChildViewModel @Inject constructor(
     fun getMembershipAgreement() {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val params = hashMapOf<String, String>().apply {
+            val params = hashMapOf<String, Any?>().apply {
                 // "legal_texts" fills legalTextAgreementLivedata from the same endpoint.
                 put("page_type", "legal_texts")
             }

@@ -24,7 +24,12 @@ internal class BirthDateCalendarAction(
             fragmentManager,
             selectedDate,
             languageUtil = languageUtil,
-            onDateSaveAction = onDateSaveAction
+            onDateSelection = onDateSaveAction
         )
     }
 }
+
+/**
+ * The date picker the add-child screen opens from its date field.
+ */
+internal suspend fun showBirthDatePicker(fragment: AddNewChildFragment) = BirthDateCalendarAction(fragment).show()

@@ -24,7 +24,12 @@ internal class PregnantBirthDateCalendarAction(
             fragmentManager,
             selectedDate,
             languageUtil = languageUtil,
-            onDateSaveAction = onDateSaveAction
+            onDateSelection = onDateSaveAction
         )
     }
 }
+
+/**
+ * The date picker the add-child screen opens from its date field.
+ */
+internal suspend fun showPregnancyDatePicker(fragment: AddNewChildFragment) = PregnantBirthDateCalendarAction(fragment).show()

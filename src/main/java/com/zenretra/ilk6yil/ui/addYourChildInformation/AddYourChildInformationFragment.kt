@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AddYourChildInformationFragment :
-    BaseFragment<AddYourChildInformationViewModel, FragmentAddYourChildInformationBinding>(
+    Hilt_AddYourChildInformationFragment<AddYourChildInformationViewModel, FragmentAddYourChildInformationBinding>(
         R.layout.fragment_add_your_child_information,
         AddYourChildInformationViewModel::class.java
     ),
@@ -218,61 +218,61 @@ class AddYourChildInformationFragment :
         // These "female"/"male" strings are the values setSavedFormItems matches when restoring
         // the selection; the third option sets nothing.
         binding.tabSelectorChildGender.setListener(
-            firstOption = { selectedGender = "female" },
-            secondOption = { selectedGender = "male" },
-            thirdOption = { }
+            onOption0 = { selectedGender = "female" },
+            onOption1 = { selectedGender = "male" },
+            onOption2 = { }
         )
 
         binding.tabSelectorPregnantChildGender.setListener(
-            firstOption = { selectedPregnantGender = "female" },
-            secondOption = { selectedPregnantGender = "male" },
-            thirdOption = { }
+            onOption0 = { selectedPregnantGender = "female" },
+            onOption1 = { selectedPregnantGender = "male" },
+            onOption2 = { }
         )
 
         binding.tabSelectorMomState.performClick(0)
 
         binding.tabSelectorMomState.setListener(
-            firstOption = {
+            onOption0 = {
                 binding.llAddChild.show()
                 binding.llAddPregnant.hide()
             },
-            secondOption = {
+            onOption1 = {
                 binding.llAddPregnant.show()
                 binding.llAddChild.hide()
             },
-            thirdOption = {
+            onOption2 = {
 
             }
         )
 
         binding.tabSelectorParentType.setListener(
-            firstOption = {
+            onOption0 = {
                 binding.rvOtherParents.hide()
                 selectedParentTypeId = FamilyMembersEnum.MOTHER.code
                 createFamilyMemberList(null, false)
             },
-            secondOption = {
+            onOption1 = {
                 binding.rvOtherParents.hide()
                 selectedParentTypeId = FamilyMembersEnum.FATHER.code
                 createFamilyMemberList(null, false)
             },
-            thirdOption = {
+            onOption2 = {
                 binding.rvOtherParents.show()
             }
         )
 
         binding.tabSelectorPregnantParentType.setListener(
-            firstOption = {
+            onOption0 = {
                 binding.rvOtherPregnantParents.hide()
                 selectedPregnantParentTypeId = FamilyMembersEnum.MOTHER.code
                 createFamilyMemberList(null, true)
             },
-            secondOption = {
+            onOption1 = {
                 binding.rvOtherPregnantParents.hide()
                 selectedPregnantParentTypeId = FamilyMembersEnum.FATHER.code
                 createFamilyMemberList(null, true)
             },
-            thirdOption = {
+            onOption2 = {
                 binding.rvOtherPregnantParents.show()
             }
         )
@@ -609,7 +609,7 @@ class AddYourChildInformationFragment :
             selectedItemId?.let {
                 listTemporary.forEach { familyMemberModel ->
                     if (familyMemberModel.id == it) {
-                        familyMemberModel.selected = true
+                        familyMemberModel.isSelected = true
                     }
                 }
             }

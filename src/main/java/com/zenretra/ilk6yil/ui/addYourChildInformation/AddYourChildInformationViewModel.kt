@@ -44,7 +44,7 @@ class AddYourChildInformationViewModel @Inject constructor(
         // is skipped and handling falls to exceptionHandler.
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val params = HashMap<String, String>().apply {
+            val params = HashMap<String, Any?>().apply {
                 this["parent_type_id"] = parentType
                 this["share_code"] = shareCode
             }
@@ -64,7 +64,7 @@ class AddYourChildInformationViewModel @Inject constructor(
     ) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val params = HashMap<String, String>().apply {
+            val params = HashMap<String, Any?>().apply {
                 this["name"] = name
                 this["birthday"] = birthday
                 this["gender"] = gender
@@ -85,7 +85,7 @@ class AddYourChildInformationViewModel @Inject constructor(
     fun getPregnantDetails() {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val params = HashMap<String, String>().apply {
+            val params = HashMap<String, Any?>().apply {
                 // The page_type value chooses which text comes back; here it fills
                 // agreementLiveData, while "legal_texts" fills membershipAgreementLivedata.
                 this["page_type"] = "pregnancy_planning"
@@ -99,7 +99,7 @@ class AddYourChildInformationViewModel @Inject constructor(
     fun addPregnant(pregDate: String, name: String, gender: String) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val params = HashMap<String, String>().apply {
+            val params = HashMap<String, Any?>().apply {
                 this["pregnant_date"] = pregDate
                 this["name"] = name
                 this["gender"] = gender
@@ -117,7 +117,7 @@ class AddYourChildInformationViewModel @Inject constructor(
     fun getMembershipAgreement() {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val params = HashMap<String, String>().apply {
+            val params = HashMap<String, Any?>().apply {
                 this["page_type"] = "legal_texts"
             }
             val result = api.getPageDetail(params)
@@ -128,8 +128,7 @@ class AddYourChildInformationViewModel @Inject constructor(
 
     fun insertCurrentUserWithChildData() {
         // getCurrentUser() is called once per field. If there is no current user, id becomes -1
-        // and every other copied field is null. isPregnant is always reset to false whatever the
-        // stored value.
+        // and every other copied field is null.
         val user = User(
             id = userDao.getCurrentUser()?.id ?: -1,
             accessToken = userDao.getCurrentUser()?.accessToken,
@@ -141,7 +140,6 @@ class AddYourChildInformationViewModel @Inject constructor(
             countryCode = userDao.getCurrentUser()?.countryCode,
             mobile = userDao.getCurrentUser()?.mobile,
             job = userDao.getCurrentUser()?.job,
-            isPregnant = false
         )
         // The user is saved before the flag is set, so if insertUser throws, isLoggedIn is never
         // written.

@@ -11,7 +11,7 @@ internal class ChildListObserver(
         list ?: return
         viewModel.insertCurrentUserWithChildData()
         fragment.navigateSafe(
-            direction = AddYourChildInformationFragmentDirections
+            directions = AddYourChildInformationFragmentDirections
                 .actionAddYourChildInformationFragmentToHomeFragment(),
         )
     }

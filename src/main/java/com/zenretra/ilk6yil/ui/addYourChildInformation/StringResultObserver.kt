@@ -12,7 +12,7 @@ internal class StringResultObserver(
         result ?: return
         viewModel.insertCurrentUserWithChildData()
         fragment.navigateSafe(
-            direction = AddYourChildInformationFragmentDirections
+            directions = AddYourChildInformationFragmentDirections
                 .actionAddYourChildInformationFragmentToHomeFragment(),
         )
     }

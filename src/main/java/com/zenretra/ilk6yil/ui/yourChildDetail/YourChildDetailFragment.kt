@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.bottomSheets.selectBloodType.SelectBloodTypeBottomSheetDialog
 import com.zenretra.ilk6yil.bottomSheets.selectBloodType.SelectBloodTypeBottomSheetDialogArguments
@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class YourChildDetailFragment :
-    BaseFragment<YourChildDetailViewModel, FragmentYourChildDetailBinding>(
+    Hilt_YourChildDetailFragment<YourChildDetailViewModel, FragmentYourChildDetailBinding>(
         R.layout.fragment_your_child_detail, YourChildDetailViewModel::class.java
     ),
     CameraAndImagePickerHelper {
@@ -259,10 +259,10 @@ class YourChildDetailFragment :
 
     private fun setFamilyMembers() {
         val adapter = FamilyMembersAdapter(
-            currentUserId = viewModel.getUserId(),
-            onUpdateInfo = { familyMember, isCanEdit, isCanRule ->
+            userId = viewModel.getUserId(),
+            onSwitchChecked = { familyMember, isCanEdit, isCanRule ->
                 viewModel.updateFamilyMember(familyMember.id!!, isCanEdit)
-            }, onDelete = { familyMember, isFromParent ->
+            }, onRemoveMember = { familyMember, isFromParent ->
                 viewModel.removeFamilyMember(familyMember.id!!)
             })
         binding.rvFamilyMembers.adapter = adapter
@@ -285,15 +285,15 @@ class YourChildDetailFragment :
         }
 
         binding.tabSelectorPregGender.setListener(
-            firstAction = { selectedGender = "female" },
-            secondAction = { selectedGender = "male" },
-            extraAction = {}
+            onOption0 = { selectedGender = "female" },
+            onOption1 = { selectedGender = "male" },
+            onOption2 = {}
         )
 
         binding.tabSelectorChild.setListener(
-            firstAction = { selectedGender = "female" },
-            secondAction = { selectedGender = "male" },
-            extraAction = {}
+            onOption0 = { selectedGender = "female" },
+            onOption1 = { selectedGender = "male" },
+            onOption2 = {}
         )
 
         binding.tvUpdateInfo.onClick {
@@ -307,11 +307,11 @@ class YourChildDetailFragment :
                     else -> childDataArgs.childData.id ?: -1
                 }
                 viewModel.pregnantToChildren(
-                    id = id,
+                    childId = id,
                     name = binding.etChildName.text.toString(),
                     birthday = selectedBirthDate ?: "",
                     gender = selectedGender ?: "",
-                    image = selectedPath ?: "",
+                    imagePath = selectedPath ?: "",
                     blood = selectedBlood ?: ""
                 )
             } else {
@@ -320,11 +320,11 @@ class YourChildDetailFragment :
                     else -> childDataArgs.childData.id ?: -1
                 }
                 viewModel.editChild(
-                    id = id,
+                    childId = id,
                     name = binding.etChildName.text.toString(),
                     birthday = selectedBirthDate ?: "",
                     gender = selectedGender ?: "",
-                    image = selectedPath ?: "",
+                    imagePath = selectedPath ?: "",
                     blood = selectedBlood ?: ""
                 )
             }
@@ -336,9 +336,9 @@ class YourChildDetailFragment :
                 // the session.
                 val id = childDataArgs.childData.id ?: -1
                 viewModel.editPregnant(
-                    id = id,
+                    childId = id,
                     name = binding.etPregName.text.toString(),
-                    birthday = selectedBirthDate ?: "",
+                    pregDate = selectedBirthDate ?: "",
                     gender = selectedGender ?: ""
                 )
             }
@@ -366,8 +366,8 @@ class YourChildDetailFragment :
 
         binding.tvBloodType.onClick {
             val modalBottomSheet = SelectBloodTypeBottomSheetDialog.newInstance(
-                noneAction = BloodTypeNoneAction,
-                selectedAction = BloodTypeSelectedAction(fragment = this)
+                onDismissListener = BloodTypeNoneAction,
+                onBloodTypeSelected = BloodTypeSelectedAction(fragment = this)
             )
             modalBottomSheet.arguments =
                 SelectBloodTypeBottomSheetDialogArguments(selectedBlood ?: "").toBundle()
@@ -380,7 +380,7 @@ class YourChildDetailFragment :
             binding.etChildName.setText(binding.etPregName.text.toString())
             binding.rlPregContent.hide()
             isMyChildWasBornedActive = true
-            withDelay(400L, action = ChildBornDelayedAction(fragment = this))
+            withDelay(400L, block = ChildBornDelayedAction(fragment = this))
         }
 
         binding.llInviteFamilyMember.onClick {

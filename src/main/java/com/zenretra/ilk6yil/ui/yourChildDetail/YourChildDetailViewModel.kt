@@ -49,7 +49,7 @@ class YourChildDetailViewModel @Inject constructor(
         // posted. The exception goes to getExceptionHandler().
         viewModelScope.launch(getExceptionHandler()) {
             showCoroutineLoadingLiveData()
-            val params = HashMap<String, Any>().apply {
+            val params = HashMap<String, Any?>().apply {
                 put("children_id", childId)
                 put("name", name)
                 put("birthday", birthday)
@@ -75,7 +75,7 @@ class YourChildDetailViewModel @Inject constructor(
     ) {
         viewModelScope.launch(getExceptionHandler()) {
             showCoroutineLoadingLiveData()
-            val params = HashMap<String, Any>().apply {
+            val params = HashMap<String, Any?>().apply {
                 put("children_id", childId)
                 put("pregnant_date", pregDate)
                 put("name", name)
@@ -101,7 +101,7 @@ class YourChildDetailViewModel @Inject constructor(
         viewModelScope.launch(getExceptionHandler()) {
             showCoroutineLoadingLiveData()
             // Uses the same keys as editChild; only the endpoint differs.
-            val params = HashMap<String, Any>().apply {
+            val params = HashMap<String, Any?>().apply {
                 put("children_id", childId)
                 put("name", name)
                 put("birthday", birthday)
@@ -119,7 +119,7 @@ class YourChildDetailViewModel @Inject constructor(
     fun removeChild(id: Int) {
         viewModelScope.launch(getExceptionHandler()) {
             showCoroutineLoadingLiveData()
-            val params = HashMap<String, Any>().apply {
+            val params = HashMap<String, Any?>().apply {
                 put("children_id", id)
             }
             api.removeChild(params)
@@ -132,7 +132,7 @@ class YourChildDetailViewModel @Inject constructor(
     fun updateFamilyMember(id: Int, isChecked: Boolean) {
         viewModelScope.launch(getExceptionHandler()) {
             showCoroutineLoadingLiveData()
-            val params = HashMap<String, Any>().apply {
+            val params = HashMap<String, Any?>().apply {
                 put("parent_id", id)
                 // The flag is sent as an integer via booleanToInt, not as a boolean.
                 put("can_be_update", isChecked.booleanToInt())
@@ -146,7 +146,7 @@ class YourChildDetailViewModel @Inject constructor(
     fun removeFamilyMember(id: Int) {
         viewModelScope.launch(getExceptionHandler()) {
             showCoroutineLoadingLiveData()
-            val params = HashMap<String, Any>().apply {
+            val params = HashMap<String, Any?>().apply {
                 put("parent_id", id)
             }
             api.removeFamilyMember(params)

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class YourChildrenFragment : BaseFragment<YourChildrenViewModel, FragmentYourChildrenBinding>(
+class YourChildrenFragment : Hilt_YourChildrenFragment<YourChildrenViewModel, FragmentYourChildrenBinding>(
     R.layout.fragment_your_children, YourChildrenViewModel::class.java
 ) {
 
@@ -35,7 +35,7 @@ class YourChildrenFragment : BaseFragment<YourChildrenViewModel, FragmentYourChi
         viewModel.getChildList()
         // Cleared on every init, after the child list request has been started.
         YourChildDetailSaveInstanceSession.clear()
-        BitmapUtil.setBitmap(null)
+        BitmapUtil.bitmap = null
 
         viewModel.getAdsList()
 
@@ -85,15 +85,15 @@ class YourChildrenFragment : BaseFragment<YourChildrenViewModel, FragmentYourChi
         // The block suspends until the fragment is resumed, so the adapters and their labels are
         // created only once that state is reached.
         lifecycleScope.launchWhenResumed {
-            childAdapter = ChildListAdapter(onNavigation = {
+            childAdapter = ChildListAdapter(onItemClicked = {
                 navigateSafe(
                     YourChildrenFragmentDirections.actionYourChildrenFragmentToYourChildDetailFragment(
                         it
                     )
 
                 )
-            }, onSelect = {
-                viewModel.setSelectedChild(childId = it.id.toString())
+            }, onSelectClicked = {
+                viewModel.setSelectedChild(childrenID = it.id.toString())
             })
 
             val addChildAdapter =
@@ -104,8 +104,8 @@ class YourChildrenFragment : BaseFragment<YourChildrenViewModel, FragmentYourChi
                 }
             // Child rows come first and the add-child row always follows them.
             binding.rvChildList.adapter = ConcatAdapter(childAdapter, addChildAdapter)
-            childAdapter.setSelect(viewModel.languageUtil.getString("_TEXT_CHANGE_CHILD_BUTTON_SELECT_"))
-            childAdapter.setProfile(viewModel.languageUtil.getString("_TEXT_CHANGE_CHILD_BUTTON_PROFILE_"))
+            childAdapter.select = viewModel.languageUtil.getString("_TEXT_CHANGE_CHILD_BUTTON_SELECT_")
+            childAdapter.profile = viewModel.languageUtil.getString("_TEXT_CHANGE_CHILD_BUTTON_PROFILE_")
             // Pushes whatever list the LiveData already holds, so a list that arrived before this
             // block ran still appears.
             childAdapter.submitList(viewModel.getChildListLiveData.value)

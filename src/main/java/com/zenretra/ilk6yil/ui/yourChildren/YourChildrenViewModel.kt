@@ -50,7 +50,7 @@ class YourChildrenViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
 
-            val params = HashMap<String, Any>()
+            val params = HashMap<String, Any?>()
             // The request body holds this single "children_id" entry.
             params["children_id"] = childrenID
 

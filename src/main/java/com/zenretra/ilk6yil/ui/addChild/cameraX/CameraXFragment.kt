@@ -110,7 +110,7 @@ class CameraXFragment : BaseFragment<CameraXViewModel, FragmentCameraXBinding>(
                             // nothing is saved and there is no navigation.
                             val bitmap = setOrientation(rotationDegrees, image?.image?.toBitmap())
                             if (bitmap != null) {
-                                BitmapUtil.setBitmap(bitmap)
+                                BitmapUtil.bitmap = bitmap
                                 val fileUri = saveBitmapToCache(bitmap)
                                 // Navigation happens only after the cache write succeeds, so the
                                 // crop screen always has a file URI.

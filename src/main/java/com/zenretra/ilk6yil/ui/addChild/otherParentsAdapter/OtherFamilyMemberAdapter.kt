@@ -1,5 +1,6 @@
 package com.zenretra.ilk6yil.ui.addChild.otherParentsAdapter
 
+import androidx.recyclerview.widget.DiffUtil
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -43,4 +44,13 @@ class OtherFamilyMemberAdapter(private val onItemSelected: (FamilyMemberModel) -
         // member.
         optionsBinding.executePendingBindings()
     }
+}
+
+/**
+ * Rows are the same item when their ids match and are redrawn when any field differs.
+ */
+val diffCallback = object : DiffUtil.ItemCallback<FamilyMemberModel>() {
+    override fun areItemsTheSame(oldItem: FamilyMemberModel, newItem: FamilyMemberModel): Boolean = oldItem.id == newItem.id
+
+    override fun areContentsTheSame(oldItem: FamilyMemberModel, newItem: FamilyMemberModel): Boolean = oldItem == newItem
 }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectChildBottomSheetDialogFragment :
-    BaseBottomSheet<SelectChildBottomSheetDialogViewModel, FragmentSelectChildBottomSheetDialogBinding>(
+    Hilt_SelectChildBottomSheetDialogFragment<SelectChildBottomSheetDialogViewModel, FragmentSelectChildBottomSheetDialogBinding>(
         R.layout.fragment_select_child_bottom_sheet_dialog,
         SelectChildBottomSheetDialogViewModel::class.java
     ) {
@@ -97,25 +97,24 @@ class SelectChildBottomSheetDialogFragment :
         // The adapter and its label strings are built only once the fragment is resumed.
         lifecycleScope.launchWhenResumed {
             val childToBs = ChildListAdapterForBottomSheet(
-                onClickedItemListener = { child ->
+                onItemClicked = { child ->
                     findNavController().navigate(
                         SelectChildBottomSheetDialogFragmentDirections.actionSelectChildBottomSheetToYourChildDetailFragment(
                             child
                         )
                     )
                 },
-                onImageViewListener = { child ->
+                onSelectClicked = { child ->
                     viewModel.setSelectedChild(child.id.toString())
                 },
-                selectButtonText = viewModel.languageUtil.getString("_TEXT_CHANGE_CHILD_BUTTON_SELECT_"),
-                profileButtonText = viewModel.languageUtil.getString("_TEXT_CHANGE_CHILD_BUTTON_PROFILE_")
+                selectText = viewModel.languageUtil.getString("_TEXT_CHANGE_CHILD_BUTTON_SELECT_"),
+                seeProfileText = viewModel.languageUtil.getString("_TEXT_CHANGE_CHILD_BUTTON_PROFILE_")
             )
 
             val addYourChildAdapter =
                 AddChildAdapter(viewModel.languageUtil.getString("_TEXT_NEW_CHILD_BUTTON_ADD_")) {
-                    navigateSafe(
-                        SelectChildBottomSheetDialogFragmentDirections.actionSelectChildBottomSheetDialogFragmentToAddNewChildFragment()
-                    )
+                    SelectChildBottomSheetDialogFragmentDirections.actionSelectChildBottomSheetDialogFragmentToAddNewChildFragment()
+                        .navigateSafe()
                 }
 
             // Child rows come first and the single "add child" row stays last.

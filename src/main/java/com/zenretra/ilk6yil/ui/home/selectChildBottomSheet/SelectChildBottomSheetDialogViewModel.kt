@@ -26,7 +26,7 @@ class SelectChildBottomSheetDialogViewModel
     fun setSelectedChild(childrenID: String) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val params = HashMap<String, Any>()
+            val params = HashMap<String, Any?>()
             params["children_id"] = childrenID
             val response = async { api.setSelectedChild(params) }
             val safeResponse = response.await()

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class InviteMyFamilySelectChildFragment :
-    BaseFragment<InviteMyFamilySelectChildViewModel, FragmentInviteMyFamilySelectChildBinding>(
+    Hilt_InviteMyFamilySelectChildFragment<InviteMyFamilySelectChildViewModel, FragmentInviteMyFamilySelectChildBinding>(
         R.layout.fragment_invite_my_family_select_child,
         InviteMyFamilySelectChildViewModel::class.java
     ) {
@@ -54,8 +54,8 @@ class InviteMyFamilySelectChildFragment :
         // navigates first, then calls pregnantFlow, which requires MainActivity as host.
         lifecycleScope.launchWhenResumed {
             val adapter = ChildListAdapterForBottomSheet(
-                isSharedItem = false,
-                selectChildClickListener = {
+                showSelectionButton = false,
+                onSelectClicked = {
                     navigateSafe(
                         InviteMyFamilySelectChildFragmentDirections.inviteMyFamilyFragment(
                             it.shareCode!!
@@ -63,7 +63,7 @@ class InviteMyFamilySelectChildFragment :
                     )
 
                 },
-                deleteChildClickListener = {
+                onItemClicked = {
                     navigateSafe(
                         InviteMyFamilySelectChildFragmentDirections.inviteMyFamilyFragment(
                             it.shareCode!!
@@ -71,8 +71,8 @@ class InviteMyFamilySelectChildFragment :
                     )
                     (requireActivity() as MainActivity).pregnantFlow()
                 },
-                selectChildButtonText = viewModel.languageUtil.getString("_TEXT_CHANGE_CHILD_BUTTON_SELECT_"),
-                deleteChildButtonText = viewModel.languageUtil.getString("_TEXT_CHANGE_CHILD_BUTTON_PROFILE_")
+                selectText = viewModel.languageUtil.getString("_TEXT_CHANGE_CHILD_BUTTON_SELECT_"),
+                seeProfileText = viewModel.languageUtil.getString("_TEXT_CHANGE_CHILD_BUTTON_PROFILE_")
             )
 
             binding.rvChildren.adapter = adapter

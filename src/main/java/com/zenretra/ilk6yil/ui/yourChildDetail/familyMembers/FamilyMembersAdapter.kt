@@ -1,5 +1,6 @@
 package com.zenretra.ilk6yil.ui.yourChildDetail.familyMembers
 
+import androidx.recyclerview.widget.DiffUtil
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
@@ -47,4 +48,13 @@ class FamilyMembersAdapter(
         // Applies the new viewState immediately rather than on the next frame.
         binding.executePendingBindings()
     }
+}
+
+/**
+ * Rows are the same item when their ids match and are redrawn when any field differs.
+ */
+val diffCallback = object : DiffUtil.ItemCallback<ParentResponse>() {
+    override fun areItemsTheSame(oldItem: ParentResponse, newItem: ParentResponse): Boolean = oldItem.id == newItem.id
+
+    override fun areContentsTheSame(oldItem: ParentResponse, newItem: ParentResponse): Boolean = oldItem == newItem
 }

@@ -1,5 +1,6 @@
 package com.zenretra.ilk6yil.ui.yourChildren.childListAdapter
 
+import androidx.recyclerview.widget.DiffUtil
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
@@ -85,4 +86,13 @@ class ChildListAdapter(
             executePendingBindings()
         }
     }
+}
+
+/**
+ * Rows are the same item when their ids match and are redrawn when any field differs.
+ */
+val diffCallback = object : DiffUtil.ItemCallback<ChildData>() {
+    override fun areItemsTheSame(oldItem: ChildData, newItem: ChildData): Boolean = oldItem.id == newItem.id
+
+    override fun areContentsTheSame(oldItem: ChildData, newItem: ChildData): Boolean = oldItem == newItem
 }

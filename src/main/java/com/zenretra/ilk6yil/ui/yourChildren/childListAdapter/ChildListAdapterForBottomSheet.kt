@@ -69,3 +69,8 @@ class ChildListAdapterForBottomSheet(
         }
     }
 }
+
+/**
+ * The same rule as ChildListAdapter's rows.
+ */
+val mDiffCallback = diffCallback
