@@ -7,6 +7,9 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
+import java.io.File
+import java.io.InputStream
+import java.io.OutputStream
 import kotlin.math.min
 import kotlin.math.roundToInt
 
@@ -20,7 +23,7 @@ class UCropActivity : Activity() {
         try {
             requireNotNull(input) { "No input uri" }
             requireNotNull(output) { "No output uri" }
-            val source = contentResolver.openInputStream(input)?.use { BitmapFactory.decodeStream(it) }
+            val source = openInput(input)?.use { BitmapFactory.decodeStream(it) }
                 ?: throw IllegalArgumentException("Can't decode $input")
             val cropped = crop(
                 source,
@@ -32,7 +35,7 @@ class UCropActivity : Activity() {
             val format = intent.getStringExtra(UCrop.EXTRA_COMPRESSION_FORMAT_NAME)
                 ?.let { Bitmap.CompressFormat.valueOf(it) } ?: Bitmap.CompressFormat.JPEG
             val quality = intent.getIntExtra(UCrop.EXTRA_COMPRESSION_QUALITY, 90)
-            contentResolver.openOutputStream(output)?.use { cropped.compress(format, quality, it) }
+            openOutput(output)?.use { cropped.compress(format, quality, it) }
                 ?: throw IllegalArgumentException("Can't write $output")
             setResult(RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output))
         } catch (e: Exception) {
@@ -40,6 +43,13 @@ class UCropActivity : Activity() {
         }
         finish()
     }
+
+    // File uris (the app's cache files) are opened directly, others through the content resolver.
+    private fun openInput(uri: Uri): InputStream? =
+        if (uri.scheme == "file") File(uri.path!!).inputStream() else contentResolver.openInputStream(uri)
+
+    private fun openOutput(uri: Uri): OutputStream? =
+        if (uri.scheme == "file") File(uri.path!!).outputStream() else contentResolver.openOutputStream(uri)
 
     /**
      * The largest centred area of ratio x:y (the whole image when no ratio is set), scaled down to
