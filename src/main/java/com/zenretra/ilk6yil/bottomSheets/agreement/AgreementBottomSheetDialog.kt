@@ -35,7 +35,7 @@ class AgreementBottomSheetDialog : Hilt_AgreementBottomSheetDialog<LayoutAgreeme
     var onDismissListener: (() -> Unit)? = null
     var onReadListener: (() -> Unit)? = null
 
-    override fun getLayoutId() = R.layout.layout_agreement_dialog
+    override val layoutId = R.layout.layout_agreement_dialog
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         super.onCreateDialog(savedInstanceState).apply {

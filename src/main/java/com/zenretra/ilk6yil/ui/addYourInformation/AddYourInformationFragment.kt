@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AddYourInformationFragment :
-    BaseFragment<AddYourInformationViewModel, FragmentAddYourInformationBinding>(
+    Hilt_AddYourInformationFragment<AddYourInformationViewModel, FragmentAddYourInformationBinding>(
         R.layout.fragment_add_your_information,
         AddYourInformationViewModel::class.java
     ) {

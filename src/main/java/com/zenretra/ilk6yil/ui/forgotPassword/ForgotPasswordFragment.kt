@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ForgotPasswordFragment :
-    BaseFragment<ForgotPasswordViewModel, FragmentForgotPasswordBinding>(
+    Hilt_ForgotPasswordFragment<ForgotPasswordViewModel, FragmentForgotPasswordBinding>(
         R.layout.fragment_forgot_password,
         ForgotPasswordViewModel::class.java
     ) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class LanguageDialogFragment :
-    BottomSheetDialogFragment<LanguageViewModel, FragmentDialogLanguageBinding>(
+    Hilt_LanguageDialogFragment<LanguageViewModel, FragmentDialogLanguageBinding>(
         R.layout.fragment_dialog_language,
         LanguageViewModel::class.java
     ) {

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NewPasswordWithSmsFragment :
-    BaseFragment<NewPasswordWithSmsViewModel, FragmentNewPasswordWithSmsBinding>(
+    Hilt_NewPasswordWithSmsFragment<NewPasswordWithSmsViewModel, FragmentNewPasswordWithSmsBinding>(
         R.layout.fragment_new_password_with_sms, NewPasswordWithSmsViewModel::class.java
     ) {
 

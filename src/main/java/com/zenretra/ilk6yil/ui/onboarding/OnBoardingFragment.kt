@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class OnBoardingFragment :
-    BaseFragment<OnBoardingViewModel, FragmentOnBoardingBinding>(
+    Hilt_OnBoardingFragment<OnBoardingViewModel, FragmentOnBoardingBinding>(
         R.layout.fragment_on_boarding,
         OnBoardingViewModel::class.java
     ) {

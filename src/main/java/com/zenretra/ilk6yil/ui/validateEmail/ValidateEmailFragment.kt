@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ValidateEmailFragment :
-    BaseFragment<ValidateEmailViewModel, FragmentValidateEmailBinding>(
+    Hilt_ValidateEmailFragment<ValidateEmailViewModel, FragmentValidateEmailBinding>(
         R.layout.fragment_validate_email,
         ValidateEmailViewModel::class.java
     ) {
