@@ -99,6 +99,11 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No view is bound from an expression, so a rebind only clears the pending flags.
         synchronized(this) {

@@ -104,7 +104,7 @@ class AddYourInformationFragment :
                 viewModel.updateUser(
                     name = binding.etName.text.toString(),
                     surname = binding.etSurname.text.toString(),
-                    birthDate = DateUtil.getFormattedDateForServer(selectedBirthDate),
+                    birthday = DateUtil.getFormattedDateForServer(selectedBirthDate),
                     job = binding.etJob.text.toString()
                 )
             }
@@ -187,7 +187,7 @@ class AddYourInformationFragment :
 
                 }
                 bottomSheet.arguments = AgreementBottomSheetDialogArguments(
-                    title = viewModel.languageUtil.getString("_TEXT_REGISTER_POPUP_CLARIFICATION_TITLE_"),
+                    titleText = viewModel.languageUtil.getString("_TEXT_REGISTER_POPUP_CLARIFICATION_TITLE_"),
                     agreementText = agreementText
                 ).toBundle()
                 bottomSheet.showDialog(childFragmentManager)

@@ -31,9 +31,9 @@ class AddYourInformationViewModel @Inject constructor(
      * is only posted here, not saved locally; updateCurrentUserInfos does the local save.
      */
     fun updateUser(name: String, surname: String, birthday: String, job: String) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val input: HashMap<String, String> = HashMap()
+            val input: HashMap<String, Any?> = HashMap()
             input["name"] = name
             input["lastname"] = surname
             input["birthday"] = birthday
@@ -53,9 +53,9 @@ class AddYourInformationViewModel @Inject constructor(
     }
 
     fun getMembershipAgreement() {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val input: HashMap<String, String> = HashMap()
+            val input: HashMap<String, Any?> = HashMap()
             // Asks for the "legal_texts" page; only its description is posted to
             // membershipAgreementLivedata.
             input["page_type"] = "legal_texts"
@@ -70,13 +70,13 @@ class AddYourInformationViewModel @Inject constructor(
         val user =
             User(
                 id = data.id ?: -1,
-                token = data.token,
+                accessToken = data.token,
                 name = data.name,
                 lastname = data.lastname,
-                birthdate = data.birthday,
-                parent_type = data.parent_type,
+                birthday = data.birthday,
+                parentType = data.parent_type,
                 email = data.email,
-                country_code = data.country_code,
+                countryCode = data.country_code,
                 mobile = data.mobile,
                 job = data.job,
                 false

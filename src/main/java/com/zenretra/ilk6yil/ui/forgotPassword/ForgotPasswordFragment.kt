@@ -42,16 +42,16 @@ class ForgotPasswordFragment :
             launch {
                 binding.apply {
                     txtHeader.text =
-                        viewModel.languageUtil.getString("_TEXT_FORGOT_PASSWORD_HEADER_")
+                        this@ForgotPasswordFragment.viewModel.languageUtil.getString("_TEXT_FORGOT_PASSWORD_HEADER_")
                     tvMailTitle.text =
-                        viewModel.languageUtil.getString("_TEXT_FORGOT_PASSWORD_TITLE_EMAIL_")
+                        this@ForgotPasswordFragment.viewModel.languageUtil.getString("_TEXT_FORGOT_PASSWORD_TITLE_EMAIL_")
                     etEmail.hint =
-                        viewModel.languageUtil.getString("_TEXT_FORGOT_PASSWORD_PLACEHOLDER_EMAIL_")
-                    btSend.text = viewModel.languageUtil.getString("_TEXT_FORGOT_PASSWORD_BUTTON_SEND_")
+                        this@ForgotPasswordFragment.viewModel.languageUtil.getString("_TEXT_FORGOT_PASSWORD_PLACEHOLDER_EMAIL_")
+                    btSend.text = this@ForgotPasswordFragment.viewModel.languageUtil.getString("_TEXT_FORGOT_PASSWORD_BUTTON_SEND_")
                     txtBottomInfo.text =
-                        viewModel.languageUtil.getString("_TEXT_LOGIN_TEXT_NOT_ACCOUNT_")
+                        this@ForgotPasswordFragment.viewModel.languageUtil.getString("_TEXT_LOGIN_TEXT_NOT_ACCOUNT_")
                     tvRegister.text =
-                        viewModel.languageUtil.getString("_TEXT_LOGIN_BUTTON_REGISTER_")
+                        this@ForgotPasswordFragment.viewModel.languageUtil.getString("_TEXT_LOGIN_BUTTON_REGISTER_")
                 }
             }
         }
@@ -62,7 +62,7 @@ class ForgotPasswordFragment :
             if (!checkFieldsIsValid()) return@onClick
             // Email tab sends only the email; the phone tab sends only the code and number, and
             // the other arguments stay null.
-            if (binding.tabSelectorEmailPhone.getOption() == FIRST_OPTION) {
+            if (binding.tabSelectorEmailPhone.option == FIRST_OPTION) {
                 viewModel.postForgotPassword(null, null, binding.etEmail.text.toString())
             } else {
                 val countryCodeWihtPlus = binding.ccpLogin.selectedCountryCodeWithPlus
@@ -80,7 +80,7 @@ class ForgotPasswordFragment :
         }
 
         binding.tabSelectorEmailPhone.setListener(
-            firstTabClick = {
+            onOption0 = {
                 viewModel.viewModelScope.launch {
                     binding.tvMailTitle.text =
                         viewModel.languageUtil.getString("_TEXT_FORGOT_PASSWORD_TITLE_EMAIL_")
@@ -88,7 +88,7 @@ class ForgotPasswordFragment :
                     binding.llPhoneContent.hide()
                 }
             },
-            secondTabClick = {
+            onOption1 = {
                 viewModel.viewModelScope.launch {
                     binding.tvMailTitle.text =
                         viewModel.languageUtil.getString("_TEXT_FORGOT_PASSWORD_TITLE_PHONE_")
@@ -96,7 +96,7 @@ class ForgotPasswordFragment :
                     binding.llPhoneContent.show()
                 }
             },
-            none = {})
+            onOption2 = {})
     }
 
     private fun setupViewModel() {
@@ -125,7 +125,7 @@ class ForgotPasswordFragment :
     }
 
     private fun checkFieldsIsValid(): Boolean {
-        if (binding.tabSelectorEmailPhone.getOption() == FIRST_OPTION) {
+        if (binding.tabSelectorEmailPhone.option == FIRST_OPTION) {
             // Only emptiness is checked, so text made only of spaces passes and its format is left
             // to the request.
             if (binding.etEmail.text.isNullOrEmpty()) {

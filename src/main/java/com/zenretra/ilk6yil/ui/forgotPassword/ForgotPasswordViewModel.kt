@@ -19,12 +19,12 @@ class ForgotPasswordViewModel @Inject constructor(
     val forgotPassLiveData: SingleLiveEvent<String> get() = _forgotPassDataLiveData
 
     fun postForgotPassword(countryCode: String?, phone: String?, email: String?) {
-        viewModelScope.launch(getExceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
 
             showCoroutineLoadingLiveData()
 
             // Only the fields that were provided are sent
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             // Null arguments are left out of the request, but empty strings are still sent.
             countryCode?.let { map["country_code"] = it }
             phone?.let { map["mobile"] = it }

@@ -3,6 +3,7 @@ package com.zenretra.ilk6yil.ui.language
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
 import com.zenretra.ilk6yil.core.BaseAdapter
 import com.zenretra.ilk6yil.databinding.ItemLangBinding
 import com.zenretra.ilk6yil.extensions.setOnSingleClickListener
@@ -25,4 +26,13 @@ class LanguagesAdapter(
         // Applies the new state now rather than on the next frame.
         binding.executePendingBindings()
     }
+}
+
+/**
+ * The labels are the items, so two rows are the same when their labels are equal.
+ */
+private val diffCallback = object : DiffUtil.ItemCallback<String>() {
+    override fun areItemsTheSame(oldItem: String, newItem: String): Boolean = oldItem == newItem
+
+    override fun areContentsTheSame(oldItem: String, newItem: String): Boolean = oldItem == newItem
 }

@@ -81,8 +81,8 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>(
                 titleGlobalOk = viewModel.languageUtil.getString("_TEXT_GLOBAL_OKEY_")
                 textEmptyAlert = viewModel.languageUtil.getString("_TEXT_LOGIN_ALERT_EMPTY_")
 
-                binding.tabSelectorEmailPhone.titleOptionFirst = viewModel.languageUtil.getString("_TEXT_LOGIN_BUTTON_EMAIL_")
-                binding.tabSelectorEmailPhone.titleOptionSecond = viewModel.languageUtil.getString("_TEXT_LOGIN_BUTTON_PHONE_")
+                binding.tabSelectorEmailPhone.setTitleOptionFirst(viewModel.languageUtil.getString("_TEXT_LOGIN_BUTTON_EMAIL_"))
+                binding.tabSelectorEmailPhone.setTitleOptionSecond(viewModel.languageUtil.getString("_TEXT_LOGIN_BUTTON_PHONE_"))
             }
             launch {
                 titleCountry =  viewModel.languageUtil.getString("_TEXT_SELECT_A_COUNTRY_")
@@ -119,13 +119,13 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>(
 
     private fun setClickListeners() {
         binding.btLogin.setOnSingleClickListener {
-            hideKeyboard(requireActivity())
+            requireActivity().hideKeyboard()
             if (checkFieldsIsValid()) {
                 // Option 0 is the email tab. Any other value is treated as phone, matching the two
                 // listeners below.
                 if (binding.tabSelectorEmailPhone.option == 0) {
                     viewModel.postLogin(
-                        country_phone_code = null,
+                        countryCode = null,
                         phone = null,
                         email = binding.etEmail.text.toString(),
                         password = binding.etPassword.text.toString()
@@ -134,7 +134,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>(
                     // Spaces are stripped, so "555 123 45 67" is sent as "5551234567". The country
                     // code goes separately, with its plus sign.
                     viewModel.postLogin(
-                        country_phone_code = binding.ccpLogin.selectedCountryCodeWithPlus,
+                        countryCode = binding.ccpLogin.selectedCountryCodeWithPlus,
                         phone = binding.etPhone.text.toString().replace("\\s+".toRegex(), ""),
                         email = null,
                         password = binding.etPassword.text.toString()
@@ -212,7 +212,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>(
         }
 
         binding.tvAgreement.setOnSingleClickListener {
-            hideKeyboard(requireActivity())
+            requireActivity().hideKeyboard()
             viewModel.getMembershipAgreement()
         }
 
@@ -272,9 +272,9 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>(
             binding.tvOnboardingTitle.text = account.displayName
             withDelay(200) {
                 viewModel.postLoginWithGoogle(
-                    idTokenString = account.idToken,
-                    displayName = account.displayName,
-                    lastName = account.familyName,
+                    googleAccessToken = account.idToken,
+                    name = account.displayName,
+                    lastname = account.familyName,
                     email = account.email
                 )
             }
@@ -289,7 +289,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>(
 
         viewModel.loginErrorLiveData.observe(viewLifecycleOwner) { errorMessage ->
             errorMessage ?: return@observe
-            hideKeyboard(requireActivity())
+            requireActivity().hideKeyboard()
 
             // These three codes mean the account exists but is incomplete. The token in the error
             // payload is saved before navigating, so it is stored before the next screen opens. If
@@ -300,7 +300,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>(
                         viewModel.saveAccessToken(token)
                     }
                     navigateSafe(
-                        LoginFragmentDirections.actionLoginFragmentToValidatePhoneNumberFragment(from_where = errorMessage.data?.token)
+                        LoginFragmentDirections.actionLoginFragmentToValidatePhoneNumberFragment(token = errorMessage.data?.token)
                     )
                 }
                 ErrorEnum.MISSING_PROFILE_INFO.code -> {
@@ -385,7 +385,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>(
                     .show()
             }
             return false
-        } else if (binding.tabSelectorEmailPhone.option == 0 && !binding.etEmail.text.isNullOrEmpty() && !binding.etEmail.text.isValidEmail()) {
+        } else if (binding.tabSelectorEmailPhone.option == 0 && !binding.etEmail.text.isNullOrEmpty() && !binding.etEmail.text!!.isValidEmail()) {
             activity?.let {
                 AlertDialog.Builder(it)
                     .setTitle(titleGlobalAlert)

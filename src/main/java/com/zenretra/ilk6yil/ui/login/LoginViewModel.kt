@@ -41,7 +41,7 @@ class LoginViewModel @Inject constructor(
     private val _loginErrorDataLiveData = SingleLiveEvent<LoginError?>()
     val loginErrorLiveData: SingleLiveEvent<LoginError?> = _loginErrorDataLiveData
 
-    val agreementLiveData = MutableLiveData<HashMap<String, String>>()
+    val agreementLiveData = MutableLiveData<HashMap<String, String?>>()
 
     /**
      * This is exposed as plain LiveData but is backed by a SingleLiveEvent.
@@ -86,7 +86,7 @@ class LoginViewModel @Inject constructor(
 
         viewModelScope.launch(handler) {
             showCoroutineLoadingLiveData()
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             // Only the supplied identifiers are sent, so a phone login omits "email" and an email
             // login omits "country_code" and "mobile". The password is always sent.
             if (countryCode != null) map["country_code"] = countryCode
@@ -131,7 +131,7 @@ class LoginViewModel @Inject constructor(
 
         viewModelScope.launch(handler) {
             showCoroutineLoadingLiveData()
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             // A null token is sent as an empty string, so the key is always present.
             map["facebook_access_token"] = facebookAccessToken ?: ""
             api.postLoginWithFacebook(map).run {
@@ -173,7 +173,7 @@ class LoginViewModel @Inject constructor(
 
         viewModelScope.launch(handler) {
             showCoroutineLoadingLiveData()
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             // Every key is always sent, and missing values become empty strings.
             map["google_access_token"] = googleAccessToken ?: ""
             map["name"] = name ?: ""
@@ -205,8 +205,8 @@ class LoginViewModel @Inject constructor(
                 id = id,
                 accessToken = data.token,
                 name = data.name,
-                lastName = data.lastname,
-                birthDate = data.birthday,
+                lastname = data.lastname,
+                birthday = data.birthday,
                 parentType = data.parent_type,
 
                 email = data.email,
@@ -225,7 +225,7 @@ class LoginViewModel @Inject constructor(
     fun getMembershipAgreement() {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             map["page_type"] = "legal_texts"
             api.getPageDetail(map).run {
                 // Observers read the text under "data" and the localized heading under "title".

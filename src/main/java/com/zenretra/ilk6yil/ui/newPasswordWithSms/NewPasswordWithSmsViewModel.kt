@@ -30,7 +30,7 @@ class NewPasswordWithSmsViewModel @Inject constructor(
     fun postNewPasswordWithPhone(phone: String, smsCode: String, newPassword: String) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val map = HashMap<String, String>()
+            val map = HashMap<String, Any?>()
             // The country code is the same on every request. The phone number goes separately
             // under mobile.
             map["country_code"] = "+90"
@@ -53,7 +53,7 @@ class NewPasswordWithSmsViewModel @Inject constructor(
     fun postNewPasswordWithEmail(email: String, emailCode: String, newPassword: String) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val map = HashMap<String, String>()
+            val map = HashMap<String, Any?>()
             map["email"] = email
             map["code"] = emailCode
             map["password"] = newPassword

@@ -97,7 +97,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
 			})
 		}
 		
-		binding.txtSelectedLanguage.text = viewModel.languageUtil.selectedLanguage
+		binding.txtSelectedLanguage.text = viewModel.languageUtil.getSelectedLanguage()
 		binding.txtSelectedLanguage.setOnSingleClickListener {
 			
 			navigateSafe(RegisterFragmentDirections.actionRegisterFragmentToLanguageDialogFragment())
@@ -365,7 +365,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
 					}
 					navigateSafe(
 						RegisterFragmentDirections.actionRegisterFragmentToValidatePhoneNumberFragment(
-							accessToken = it.data?.token
+							token = it.data?.token
 						)
 					)
 				}
@@ -403,7 +403,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
 					viewModel.saveAccessToken(token)
 					navigateSafe(
 						RegisterFragmentDirections.actionRegisterFragmentToValidatePhoneNumberFragment(
-							accessToken = it.token
+							token = it.token
 						)
 					)
 				}
@@ -419,8 +419,8 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
 				})
 			// Missing "data" or "title" keys become empty strings.
 			dialog.arguments = AgreementBottomSheetDialogArguments(
-				agreementData = it["data"] ?: "",
-				title = it["title"] ?: ""
+				agreementText = it["data"] ?: "",
+				titleText = it["title"] ?: ""
 			).toBundle()
 			dialog.showDialog(childFragmentManager)
 		}
@@ -434,8 +434,8 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
 					binding.cbLegalTextAgreement.isChecked = true
 				})
 			dialog.arguments = AgreementBottomSheetDialogArguments(
-				agreementData = it["data"] ?: "",
-				title = it["title"] ?: ""
+				agreementText = it["data"] ?: "",
+				titleText = it["title"] ?: ""
 			).toBundle()
 			dialog.showDialog(childFragmentManager)
 		}
@@ -543,9 +543,9 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
 			// The backend call is posted 200 ms after the title shows the account name.
 			withDelay(200L) {
 				viewModel.postLoginWithGoogle(
-					tokenId = account.idToken,
+					googleAccessToken = account.idToken,
 					name = account.displayName,
-					surname = account.familyName,
+					lastname = account.familyName,
 					email = account.email
 				)
 			}

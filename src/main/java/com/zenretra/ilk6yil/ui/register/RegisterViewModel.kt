@@ -78,7 +78,7 @@ class RegisterViewModel @Inject constructor(private val api: Ilk6YilApi,
         }) {
             // Loading is shown before the call. Every path that ends the request dismisses it.
             showCoroutineLoadingLiveData()
-            val params = HashMap<String?, String>()
+            val params = HashMap<String, Any?>()
             params["country_code"] = countryCode
             params["mobile"] = phone
             params["email"] = email
@@ -118,7 +118,7 @@ class RegisterViewModel @Inject constructor(private val api: Ilk6YilApi,
             }
         }) {
             showCoroutineLoadingLiveData()
-            val params = HashMap<String?, String?>()
+            val params = HashMap<String, Any?>()
             // A null token is sent as an empty string, so the "facebook_access_token" key is
             // always present in the request.
             params["facebook_access_token"] = facebookAccessToken ?: ""
@@ -163,7 +163,7 @@ class RegisterViewModel @Inject constructor(private val api: Ilk6YilApi,
             }
         }) {
             showCoroutineLoadingLiveData()
-            val params = HashMap<String?, String?>()
+            val params = HashMap<String, Any?>()
             // Each missing value is sent as an empty string, so all four keys are always present.
             params["google_access_token"] = googleAccessToken ?: ""
             params["name"] = name ?: ""
@@ -193,7 +193,7 @@ class RegisterViewModel @Inject constructor(private val api: Ilk6YilApi,
     fun getMembershipAgreement() {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val params = HashMap<String?, String?>()
+            val params = HashMap<String, Any?>()
             // "page_type" chooses which page getPageDetail returns. getLegalTextAgreement uses the
             // same call with "legal_texts".
             params["page_type"] = "membership_agreement"
@@ -211,7 +211,7 @@ class RegisterViewModel @Inject constructor(private val api: Ilk6YilApi,
     fun getLegalTextAgreement() {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val params = HashMap<String?, String?>()
+            val params = HashMap<String, Any?>()
             params["page_type"] = "legal_texts"
             val data = api.getPageDetail(params)
 

@@ -27,7 +27,7 @@ class ValidateEmailViewModel @Inject constructor(
     fun postValidatePhone(smsCode: String) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val data = HashMap<String, String>()
+            val data = HashMap<String, Any?>()
             data["sms_code"] = smsCode
             val response = api.validateMobile(data)
             _validatePhoneDataLiveData.postValue(response.toString())
