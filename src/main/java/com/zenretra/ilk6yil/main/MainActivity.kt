@@ -3,7 +3,7 @@ package com.zenretra.ilk6yil.main
 import android.content.SharedPreferences
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
@@ -31,7 +31,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     @Inject
     lateinit var sharedPreferences: SharedPreferences
 
-    private val viewModel: MainViewModel by viewModels()
+    private val viewModel: MainViewModel by lazy { ViewModelProvider(this).get(MainViewModel::class.java) }
 
     /** A content id handed in by a notification's intent; splash opens that content. */
     var deeplinkData: String = ""
@@ -42,8 +42,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     override fun init() {
         deeplinkData = intent.getStringExtra(EXTRA_CONTENT_ID).orEmpty()
+        // Reading binding sets the content view, which creates the NavHostFragment.
+        val bottomNavigation = binding.bottomNavigationView
         val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container) as NavHostFragment
-        binding.bottomNavigationView.setupWithNavController(navHost.navController)
+        bottomNavigation.setupWithNavController(navHost.navController)
         navHost.navController.addOnDestinationChangedListener { _, destination, _ ->
             binding.bottomNavigationView.visibility = if (destination.id in tabs) View.VISIBLE else View.GONE
         }
