@@ -1,6 +1,5 @@
 package com.zenretra.ilk6yil.main
 
-import android.content.SharedPreferences
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
@@ -15,9 +14,7 @@ import com.zenretra.ilk6yil.databinding.TargetSpotlightLayoutBinding
 import com.zenretra.ilk6yil.extensions.openUrl
 import com.zenretra.ilk6yil.extensions.setOnSingleClickListener
 import com.zenretra.ilk6yil.utils.ForceUpdateDialog
-import com.zenretra.ilk6yil.utils.LanguageUtil
 import dagger.hilt.android.AndroidEntryPoint
-import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -25,13 +22,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     override val layoutRes: Int = R.layout.activity_main
 
-    @Inject
-    lateinit var languageUtil: LanguageUtil
-
-    @Inject
-    lateinit var sharedPreferences: SharedPreferences
-
     private val viewModel: MainViewModel by lazy { ViewModelProvider(this).get(MainViewModel::class.java) }
+    private val languageUtil get() = viewModel.languageUtil
+    private val sharedPreferences get() = viewModel.sharedPreferences
 
     /** A content id handed in by a notification's intent; splash opens that content. */
     var deeplinkData: String = ""
