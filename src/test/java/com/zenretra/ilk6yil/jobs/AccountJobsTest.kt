@@ -61,4 +61,40 @@ class AccountJobsTest {
         activity.click(R.id.btRegister)
         activity.at(R.id.registerFragment)
     }
+
+    @Test
+    fun j5LogInByEmailLeadsHomeAndKeepsTheSession() {
+        val token = AppHarness.signedUpToken("5302220001")
+        val activity = onboarding()
+        activity.click(R.id.tvBackToLogin)
+        activity.at(R.id.loginFragment)
+        activity.type(R.id.etEmail, "5302220001@mail.example")
+        activity.type(R.id.etPassword, "secret1")
+        activity.click(R.id.btLogin)
+        activity.at(R.id.homeFragment)
+        assertTrue(prefs().getBoolean("isLoggedIn", false))
+        assertTrue(prefs().getString("accessToken", "")!!.isNotEmpty())
+    }
+
+    @Test
+    fun j4j9j13SignUpWithBothLegalTextsThenSmsCodeThenYourInformation() {
+        val activity = onboarding()
+        activity.click(R.id.btRegister)
+        activity.at(R.id.registerFragment)
+        activity.type(R.id.etEmail, "5302220002@mail.example")
+        activity.type(R.id.etPhone, "530 222 00 02")
+        activity.type(R.id.etPassword, "secret1")
+        activity.click(R.id.cbAgreement)
+        activity.click(R.id.cbLegalTextAgreement)
+        activity.click(R.id.btRegister)
+        activity.at(R.id.validatePhoneNumberFragment)
+        assertTrue(prefs().getString("accessToken", "")!!.isNotEmpty())
+        activity.type(R.id.etSmsCode, AppHarness.server.lastCode("5302220002")!!)
+        activity.click(R.id.btSend)
+        activity.at(R.id.addYourInformationFragment)
+        activity.type(R.id.etName, "Ayşe")
+        activity.type(R.id.etSurname, "Kaya")
+        activity.click(R.id.btSaveInfo)
+        activity.at(R.id.addYourChildInformationFragment)
+    }
 }
