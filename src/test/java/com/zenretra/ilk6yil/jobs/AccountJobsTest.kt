@@ -64,11 +64,11 @@ class AccountJobsTest {
 
     @Test
     fun j5LogInByEmailLeadsHomeAndKeepsTheSession() {
-        val token = AppHarness.signedUpToken("5302220001")
+        val token = AppHarness.signedUpToken("5307770001")
         val activity = onboarding()
         activity.click(R.id.tvBackToLogin)
         activity.at(R.id.loginFragment)
-        activity.type(R.id.etEmail, "5302220001@mail.example")
+        activity.type(R.id.etEmail, "5307770001@mail.example")
         activity.type(R.id.etPassword, "secret1")
         activity.click(R.id.btLogin)
         activity.at(R.id.homeFragment)
@@ -81,7 +81,7 @@ class AccountJobsTest {
         val activity = onboarding()
         activity.click(R.id.btRegister)
         activity.at(R.id.registerFragment)
-        activity.type(R.id.etEmail, "5302220002@mail.example")
+        activity.type(R.id.etEmail, "5307770002@mail.example")
         activity.type(R.id.etPhone, "530 222 00 02")
         activity.type(R.id.etPassword, "secret1")
         activity.click(R.id.cbAgreement)
@@ -89,7 +89,7 @@ class AccountJobsTest {
         activity.click(R.id.btRegister)
         activity.at(R.id.validatePhoneNumberFragment)
         assertTrue(prefs().getString("accessToken", "")!!.isNotEmpty())
-        activity.type(R.id.etSmsCode, AppHarness.server.lastCode("5302220002")!!)
+        activity.type(R.id.etSmsCode, AppHarness.server.lastCode("5307770002")!!)
         activity.click(R.id.btSend)
         activity.at(R.id.addYourInformationFragment)
         activity.type(R.id.etName, "Ayşe")

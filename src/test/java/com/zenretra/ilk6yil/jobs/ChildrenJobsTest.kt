@@ -33,7 +33,7 @@ class ChildrenJobsTest {
 
     @Test
     fun j19ListYourChildren() {
-        val activity = othersTab("5302220001")
+        val activity = othersTab("5308880001")
         tap(activity, R.id.cardSwitchChild)
         waitUntil { nav(activity).currentDestination?.id == R.id.yourChildrenFragment }
         waitUntil { "Deniz" in texts(activity.window.decorView) }
