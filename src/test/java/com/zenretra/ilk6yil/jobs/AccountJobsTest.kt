@@ -1,8 +1,14 @@
 package com.zenretra.ilk6yil.jobs
 
+import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.hbb20.CountryCodePicker
 import com.zenretra.ilk6yil.AppHarness
 import com.zenretra.ilk6yil.AppHarness.launch
 import com.zenretra.ilk6yil.AppHarness.nav
@@ -11,11 +17,17 @@ import com.zenretra.ilk6yil.AppHarness.texts
 import com.zenretra.ilk6yil.AppHarness.waitUntil
 import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.main.MainActivity
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** J1 account jobs: onboarding, language, register, log in, validation, passwords, session expiry. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +44,7 @@ class AccountJobsTest {
     private fun <T : View> MainActivity.view(id: Int): T {
         var found: T? = null
         waitUntil {
-            val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container) as NavHostFragment
-            found = host.childFragmentManager.primaryNavigationFragment?.view?.findViewById(id)
+            found = host().childFragmentManager.primaryNavigationFragment?.view?.findViewById(id)
             found != null
         }
         return found!!
@@ -47,7 +58,37 @@ class AccountJobsTest {
     }
 
     private fun MainActivity.type(id: Int, text: String) = view<EditText>(id).setText(text)
-    private fun MainActivity.at(dest: Int) = waitUntil { nav(this).currentDestination?.id == dest }
+    private fun MainActivity.host() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container) as NavHostFragment
+
+    /** Waits until [dest] is shown: the destination is current and its own fragment's view is up. */
+    private fun MainActivity.at(dest: Int) = waitUntil {
+        val d = nav(this).currentDestination
+        d?.id == dest && (d !is FragmentNavigator.Destination ||
+            host().childFragmentManager.primaryNavigationFragment?.let { it.javaClass.name == d.className && it.view != null } == true)
+    }
+
+    /** The view of the dialog destination on top. */
+    private fun MainActivity.dialogView(): View {
+        var found: View? = null
+        waitUntil {
+            found = (host().childFragmentManager.fragments.lastOrNull() as? DialogFragment)?.view
+            found != null
+        }
+        return found!!
+    }
+
+    /** The row at [position], once the list is measured and laid out. */
+    private fun RecyclerView.row(position: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, measuredHeight)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** An account registered on the backend whose codes were never entered. */
+    private fun register(mobile: String) {
+        val url = "${AppHarness.server.baseUrl}/api/v1/user/register?country_code=%2B90&mobile=$mobile&email=$mobile@mail.example&password=secret1&password_again=secret1"
+        OkHttpClient().newCall(Request.Builder().url(url).post(FormBody.Builder().build()).build()).execute().close()
+    }
 
     @Test
     fun j2OnboardingShowsThreeCardsAndLeadsToLogInAndSignUp() {
@@ -63,8 +104,48 @@ class AccountJobsTest {
     }
 
     @Test
+    fun j3ChoosingTurkishRestartsTheAppWithTheTurkishDictionary() {
+        val activity = onboarding()
+        activity.click(R.id.txtSelectedLanguage)
+        activity.at(R.id.languageDialogFragment)
+        val list = activity.dialogView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { list.adapter?.itemCount == 3 }
+        Thread.sleep(550)
+        list.row(0).performClick()  // rows: Türkçe, English, العربية
+        assertEquals("tr", prefs().getString("selectedLanguage", ""))
+        val restarted = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, restarted.component?.className)
+        val again = launch(restarted)
+        again.at(R.id.onBoardingFragment)
+        waitUntil { "Üye ol" in texts(again.window.decorView) }
+    }
+
+    @Test
+    fun j4j9j13SignUpWithBothLegalTextsThenSmsCodeThenYourInformation() {
+        val activity = onboarding()
+        activity.click(R.id.btRegister)
+        activity.at(R.id.registerFragment)
+        activity.type(R.id.etEmail, "5307770002@mail.example")
+        activity.view<CountryCodePicker>(R.id.ccpRegister).setCountryForNameCode("TR")
+        activity.type(R.id.etPhone, "530 777 00 02")
+        activity.type(R.id.etPassword, "secret1")
+        activity.click(R.id.cbAgreement)
+        activity.click(R.id.cbLegalTextAgreement)
+        activity.click(R.id.btRegister)
+        activity.at(R.id.validatePhoneNumberFragment)
+        assertTrue(prefs().getString("accessToken", "")!!.isNotEmpty())
+        activity.type(R.id.etSmsCode, AppHarness.server.lastCode("+905307770002")!!)
+        activity.click(R.id.btSend)
+        activity.at(R.id.addYourInformationFragment)
+        activity.type(R.id.etName, "Ayşe")
+        activity.type(R.id.etSurname, "Kaya")
+        activity.click(R.id.btSaveInfo)
+        activity.at(R.id.addYourChildInformationFragment)
+    }
+
+    @Test
     fun j5LogInByEmailLeadsHomeAndKeepsTheSession() {
-        val token = AppHarness.signedUpToken("5307770001")
+        AppHarness.signedUpToken("5307770001")
         val activity = onboarding()
         activity.click(R.id.tvBackToLogin)
         activity.at(R.id.loginFragment)
@@ -77,24 +158,184 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j4j9j13SignUpWithBothLegalTextsThenSmsCodeThenYourInformation() {
+    fun j5LogInByPhoneLeadsHome() {
+        AppHarness.signedUpToken("5307770008")
+        val activity = onboarding()
+        activity.click(R.id.tvBackToLogin)
+        activity.at(R.id.loginFragment)
+        activity.click(R.id.clOption2)
+        activity.view<CountryCodePicker>(R.id.ccpLogin).setCountryForNameCode("TR")
+        activity.type(R.id.etPhone, "530 777 00 08")
+        activity.type(R.id.etPassword, "secret1")
+        activity.click(R.id.btLogin)
+        activity.at(R.id.homeFragment)
+        assertTrue(prefs().getBoolean("isLoggedIn", false))
+    }
+
+    @Test
+    fun j6FacebookSignInForANewUserAsksForYourInformation() {
+        System.setProperty("ilk6yil.facebook.user", "5307770006")
+        val activity = onboarding()
+        activity.click(R.id.tvBackToLogin)
+        activity.at(R.id.loginFragment)
+        activity.click(R.id.btnFacebookLogin)
+        activity.at(R.id.addYourInformationFragment)
+        assertTrue(prefs().getString("accessToken", "")!!.isNotEmpty())
+    }
+
+    @Test
+    fun j7GoogleSignInForANewUserAsksForTheFirstChild() {
+        System.setProperty("ilk6yil.google.user", "5307770007")
+        val activity = onboarding()
+        activity.click(R.id.tvBackToLogin)
+        activity.at(R.id.loginFragment)
+        activity.click(R.id.btGoogleSignIn)
+        val signIn = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, signIn.intent)
+        activity.at(R.id.addYourChildInformationFragment)
+        assertTrue(prefs().getString("accessToken", "")!!.isNotEmpty())
+    }
+
+    @Test
+    fun j8TheLogInBannerShowsTheAdAndOpensItsLink() {
+        val activity = onboarding()
+        activity.click(R.id.tvBackToLogin)
+        activity.at(R.id.loginFragment)
+        waitUntil { "This weekend, free entry." in texts(activity.window.decorView) }
+        activity.view<View>(R.id.linearLayoutAdsRoot).performClick()
+        assertEquals("https://ads.example/book-fair", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun j10SignUpByEmailAloneValidatesTheEmailCode() {
         val activity = onboarding()
         activity.click(R.id.btRegister)
         activity.at(R.id.registerFragment)
-        activity.type(R.id.etEmail, "5307770002@mail.example")
-        activity.type(R.id.etPhone, "530 222 00 02")
+        activity.type(R.id.etEmail, "5307770005@mail.example")
         activity.type(R.id.etPassword, "secret1")
         activity.click(R.id.cbAgreement)
         activity.click(R.id.cbLegalTextAgreement)
         activity.click(R.id.btRegister)
-        activity.at(R.id.validatePhoneNumberFragment)
-        assertTrue(prefs().getString("accessToken", "")!!.isNotEmpty())
-        activity.type(R.id.etSmsCode, AppHarness.server.lastCode("5307770002")!!)
+        activity.at(R.id.validateEmailFragment)
+        activity.type(R.id.etEmailCode, AppHarness.server.lastCode("5307770005@mail.example")!!)
         activity.click(R.id.btSend)
         activity.at(R.id.addYourInformationFragment)
-        activity.type(R.id.etName, "Ayşe")
-        activity.type(R.id.etSurname, "Kaya")
-        activity.click(R.id.btSaveInfo)
-        activity.at(R.id.addYourChildInformationFragment)
+    }
+
+    @Test
+    fun j11j12ForgotPasswordByEmailThenNewPasswordWithTheCode() {
+        AppHarness.signedUpToken("5307770003")
+        val activity = onboarding()
+        activity.click(R.id.tvBackToLogin)
+        activity.at(R.id.loginFragment)
+        activity.click(R.id.tvForgotPassword)
+        activity.at(R.id.forgotPasswordFragment)
+        activity.type(R.id.etEmail, "5307770003@mail.example")
+        activity.click(R.id.btSend)
+        activity.at(R.id.newPasswordWithSmsFragment)
+        activity.type(R.id.etSmsCode, AppHarness.server.lastCode("5307770003@mail.example")!!)
+        activity.type(R.id.etNewPassword, "secret2")
+        activity.click(R.id.btChangePassword)
+        activity.at(R.id.onBoardingFragment)
+        activity.click(R.id.tvBackToLogin)
+        activity.at(R.id.loginFragment)
+        activity.type(R.id.etEmail, "5307770003@mail.example")
+        activity.type(R.id.etPassword, "secret2")
+        activity.click(R.id.btLogin)
+        activity.at(R.id.homeFragment)
+    }
+
+    @Test
+    fun j53AnExpiredSessionLeadsToLogIn() {
+        AppHarness.logIn("a0expired0session")
+        val activity = launch()
+        activity.at(R.id.loginFragment)
+        assertEquals("Your session has expired, please log in again.", ShadowToast.getTextOfLatestToast())
+    }
+
+    // The rules, branches and error answers these jobs rest on.
+
+    @Test
+    fun logInShowsItsAlertForAnEmptyFieldAndTheBackendsAnswerForAWrongPassword() {
+        AppHarness.signedUpToken("5307770009")
+        val activity = onboarding()
+        activity.click(R.id.tvBackToLogin)
+        activity.at(R.id.loginFragment)
+        waitUntil { "E-mail" in texts(activity.window.decorView) }  // the tabs' titles come after the alert texts
+        activity.type(R.id.etPassword, "secret1")
+        activity.click(R.id.btLogin)
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val alert = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue("Please enter your details." in texts(alert.window!!.decorView))
+        alert.dismiss()
+        activity.type(R.id.etEmail, "5307770009@mail.example")
+        activity.type(R.id.etPassword, "wrong")
+        activity.click(R.id.btLogin)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Wrong e-mail/phone or password." }
+        assertEquals(R.id.loginFragment, nav(activity).currentDestination?.id)
+    }
+
+    @Test
+    fun anUnverifiedPhoneAtLogInLeadsToTheSmsCodeWhichRefusesAnEmptyOrWrongCodeAndIsResent() {
+        register("5307770010")
+        val activity = onboarding()
+        activity.click(R.id.tvBackToLogin)
+        activity.at(R.id.loginFragment)
+        activity.type(R.id.etEmail, "5307770010@mail.example")
+        activity.type(R.id.etPassword, "secret1")
+        activity.click(R.id.btLogin)
+        activity.at(R.id.validatePhoneNumberFragment)
+        activity.click(R.id.btSend)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Sms kod giriniz" }
+        activity.type(R.id.etSmsCode, "000000")
+        activity.click(R.id.btSend)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "The verification code is wrong." }
+        val first = AppHarness.server.lastCode("+905307770010")
+        activity.click(R.id.btResendSmsCode)
+        waitUntil { AppHarness.server.lastCode("+905307770010") != first }
+        activity.type(R.id.etSmsCode, AppHarness.server.lastCode("+905307770010")!!)
+        activity.click(R.id.btSend)
+        activity.at(R.id.addYourInformationFragment)
+    }
+
+    @Test
+    fun forgotPasswordChecksItsFieldRefusesAnUnknownUserAndByPhoneAWrongCode() {
+        AppHarness.signedUpToken("5307770011")
+        val activity = onboarding()
+        activity.click(R.id.tvBackToLogin)
+        activity.at(R.id.loginFragment)
+        activity.click(R.id.tvForgotPassword)
+        activity.at(R.id.forgotPasswordFragment)
+        activity.click(R.id.btSend)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Lütfen e-posta adresinizi giriniz." }
+        activity.type(R.id.etEmail, "nobody@mail.example")
+        activity.click(R.id.btSend)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "No account was found with these details." }
+        activity.click(R.id.clOption2)
+        activity.view<CountryCodePicker>(R.id.ccpLogin).setCountryForNameCode("TR")
+        activity.type(R.id.etPhone, "530 777 00 11")
+        activity.click(R.id.btSend)
+        activity.at(R.id.newPasswordWithSmsFragment)
+        activity.type(R.id.etSmsCode, "000000")
+        activity.type(R.id.etNewPassword, "secret2")
+        activity.click(R.id.btChangePassword)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "The verification code is wrong." }
+        activity.type(R.id.etSmsCode, AppHarness.server.lastCode("+905307770011")!!)
+        activity.click(R.id.btChangePassword)
+        activity.at(R.id.onBoardingFragment)
+    }
+
+    @Test
+    fun aSessionThatEndsOnTheBackendLeadsToLogInFromAnotherScreen() {
+        val token = AppHarness.signedUpToken("5307770012")
+        AppHarness.logIn(token)
+        val activity = launch()
+        activity.at(R.id.homeFragment)
+        val logout = Request.Builder().url("${AppHarness.server.baseUrl}/api/v1/user/logout").header("token", token)
+        OkHttpClient().newCall(logout.post(FormBody.Builder().build()).build()).execute().close()
+        Thread.sleep(550)
+        activity.findViewById<View>(R.id.othersFragment).performClick()
+        activity.at(R.id.loginFragment)
+        assertEquals("Your session has expired, please log in again.", ShadowToast.getTextOfLatestToast())
     }
 }
