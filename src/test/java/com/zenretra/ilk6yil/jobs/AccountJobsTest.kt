@@ -276,6 +276,27 @@ class AccountJobsTest {
     }
 
     @Test
+    fun signUpAsksForBothLegalTextsAndShowsTheBackendsAnswerForAnExistingAccount() {
+        AppHarness.signedUpToken("5307770013")
+        val activity = onboarding()
+        activity.click(R.id.btRegister)
+        activity.at(R.id.registerFragment)
+        waitUntil { "Sign up with Facebook" in texts(activity.window.decorView) }  // set after the alert texts
+        activity.type(R.id.etEmail, "5307770013@mail.example")
+        activity.type(R.id.etPassword, "secret1")
+        activity.click(R.id.btRegister)
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val alert = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue("Please fill in all fields." in texts(alert.window!!.decorView))
+        alert.dismiss()
+        activity.click(R.id.cbAgreement)
+        activity.click(R.id.cbLegalTextAgreement)
+        activity.click(R.id.btRegister)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "An account with this e-mail or phone already exists." }
+        assertEquals(R.id.registerFragment, nav(activity).currentDestination?.id)
+    }
+
+    @Test
     fun anUnverifiedPhoneAtLogInLeadsToTheSmsCodeWhichRefusesAnEmptyOrWrongCodeAndIsResent() {
         register("5307770010")
         val activity = onboarding()
