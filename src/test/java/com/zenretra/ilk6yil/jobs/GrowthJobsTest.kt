@@ -213,6 +213,16 @@ class GrowthJobsTest {
         waitUntil { user("5305550004").notes.single().alert == 0 }
     }
 
+    @Test
+    fun aHomeReminderOfAGameOpensTheGamesContent() {
+        val activity = home("5305550014") { post(it, "calendar/add", "title" to "Game time", "date" to todayText, "is_alert" to "1", "content_id" to "201") }
+        val reminders = { activity.current().requireView().findViewById<RecyclerView>(R.id.recyclerViewReminders) }
+        assertTrue("Game time" in texts(row(reminders)))
+        tap(row(reminders))
+        activity.shown(R.id.contentDetailFragment)
+        assertEquals("201", activity.current().requireArguments().getString("contentID"))
+    }
+
     private fun chartValues(screen: View, chart: Int): List<Any> {
         val series = screen.findViewById<AAChartView>(chart).chartModel?.series?.firstOrNull() as? AASeriesElement
         return series?.data?.toList().orEmpty()
@@ -385,11 +395,10 @@ class GrowthJobsTest {
         val notes = activity.current()
         tap(notes.requireView().findViewById(R.id.fabAddNote))
         sheet(notes, "ADD_NOTE_TO_CALENDAR_BOTTOM_SHEET_DIALOG").apply {
-            waitUntil { (view(R.id.btAddNote) as TextView).text.isNotEmpty() }
-            tap(view(R.id.btAddNote))
-            assertEquals("Title of the note", ShadowToast.getTextOfLatestToast())
-            type(R.id.etTitle, "Pediatrician"); tap(view(R.id.btAddNote))
-            assertEquals("Select a date", ShadowToast.getTextOfLatestToast())
+            // The sheet's alert texts come from the dictionary after it resumes, the last of its texts.
+            waitUntil { tap(view(R.id.btAddNote)); ShadowToast.getTextOfLatestToast() == "Title of the note" }
+            type(R.id.etTitle, "Pediatrician")
+            waitUntil { tap(view(R.id.btAddNote)); ShadowToast.getTextOfLatestToast() == "Select a date" }
             assertTrue(requireDialog().isShowing)
         }
         assertTrue(user(mobile).notes.isEmpty())
