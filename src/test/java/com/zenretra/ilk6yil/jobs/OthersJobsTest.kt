@@ -21,8 +21,16 @@ import android.content.DialogInterface
 import android.content.ClipboardManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import android.content.Intent
+import android.widget.EditText
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** J44 (Others menu), J50 (log out), J47 (about / legal), J48 (supporters), J32 (campaigns), J33 (campaign detail). */
+/**
+ * J44 (Others menu), J50 (log out), J47 (about / legal), J48 (supporters), J32 (campaigns), J33 (campaign detail),
+ * J45 (profile settings), J46 (notification settings).
+ */
 @RunWith(RobolectricTestRunner::class)
 class OthersJobsTest {
 
@@ -42,6 +50,45 @@ class OthersJobsTest {
     }
 
     private fun tap(activity: MainActivity, id: Int) = find<View>(activity, id).performClick()
+
+    /** Opens the Others tab, then the screen [destination] through its menu [card]. */
+    private fun openFromOthers(mobile: String, card: Int, destination: Int): MainActivity {
+        val activity = openTab(mobile, R.id.othersFragment)
+        Thread.sleep(600)
+        tap(activity, card)
+        waitUntil { nav(activity).currentDestination?.id == destination }
+        return activity
+    }
+
+    /** The backend's account of [mobile]. */
+    private fun user(mobile: String) = AppHarness.server.api.users.values.single { it.mobile == mobile }
+
+    private fun field(activity: MainActivity, id: Int) = find<EditText>(activity, id)
+
+    /** The profile settings screen once it shows the loaded profile. */
+    private fun openProfileSettings(mobile: String): MainActivity {
+        val activity = openFromOthers(mobile, R.id.cardProfileSettings, R.id.profileSettingsFragment)
+        waitUntil { field(activity, R.id.etName).text.toString() == "Ayşe" }
+        return activity
+    }
+
+    private fun changePassword(activity: MainActivity, old: String, new: String, again: String) {
+        field(activity, R.id.etOldPass).setText(old)
+        field(activity, R.id.etNewPassword).setText(new)
+        field(activity, R.id.etNewPasswordAgain).setText(again)
+        tap(activity, R.id.btChangePassword)
+    }
+
+    /** The first related campaign's row on the campaign detail of the first campaign. */
+    private fun openCampaignDetail(mobile: String): MainActivity {
+        val activity = openTab(mobile, R.id.campaignsFragment)
+        waitUntil { "20% off strollers" in texts(find(activity, R.id.viewPagerCampaigns)) }
+        val list = find<ViewPager>(activity, R.id.viewPagerCampaigns).findViewById<RecyclerView>(R.id.rvCampaigns)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil { nav(activity).currentDestination?.id == R.id.campaignDetailFragment }
+        waitUntil { find<TextView>(activity, R.id.tvShareCode).text.toString() == "BEBEK20" }
+        return activity
+    }
 
     @Test
     fun othersMenuShowsTheProfileHeaderAndItsCardsLeadWhereTheCodeSends() {
@@ -104,5 +151,112 @@ class OthersJobsTest {
         code.performClick()
         val clipboard = activity.getSystemService(ClipboardManager::class.java)
         assertEquals("BEBEK20", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun campaignsKeywordSearchShowsOnlyTheMatchingCampaigns() {
+        val activity = openTab("5306660007", R.id.campaignsFragment)
+        val pager = find<ViewPager>(activity, R.id.viewPagerCampaigns)
+        waitUntil { "20% off strollers" in texts(pager) }
+        Thread.sleep(600)
+        tap(activity, R.id.ivSearch)
+        field(activity, R.id.etSearch).setText("books")
+        Thread.sleep(600)
+        tap(activity, R.id.ivSearchAction)
+        waitUntil { "20% off strollers" !in texts(pager) }
+        assertEquals(listOf("All", "Books"), (0 until pager.adapter!!.count).map { pager.adapter!!.getPageTitle(it) })
+        assertTrue("Picture books: buy 3, pay for 2" in texts(pager))
+    }
+
+    @Test
+    fun campaignDetailOpensItsLinkSharesAndLeadsToARelatedCampaign() {
+        val activity = openCampaignDetail("5306660008")
+        tap(activity, R.id.tvCtaButton)
+        val link = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, link.action)
+        assertEquals("https://offers.example/stroller", link.dataString)
+        tap(activity, R.id.ivShare)
+        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue("20% off strollers" in share.getStringExtra(Intent.EXTRA_TEXT)!!)
+        val related = find<RecyclerView>(activity, R.id.rvRelatedCampaigns)
+        waitUntil { related.adapter!!.itemCount == 3 }
+        related.measure(0, 0); related.layout(0, 0, 1080, 1920)
+        Thread.sleep(600)
+        related.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil { find<TextView>(activity, R.id.tvShareCode).text.toString() == "KARGO0" }
+        assertEquals(R.id.campaignDetailFragment, nav(activity).currentDestination?.id)
+    }
+
+    @Test
+    fun profileSettingsUpdatesTheProfileOnTheBackend() {
+        val activity = openProfileSettings("5306660010")
+        assertEquals("01/02/1990", find<TextView>(activity, R.id.etBirthday).text.toString())
+        field(activity, R.id.etName).setText("Elif")
+        field(activity, R.id.etJob).setText("Teacher")
+        tap(activity, R.id.btUpdate)
+        waitUntil { user("5306660010").name == "Elif" }
+        assertEquals("Teacher", user("5306660010").job)
+        assertEquals("01/02/1990", user("5306660010").birthday)
+    }
+
+    @Test
+    fun changingThePasswordShowsTheBackendsMessageAndGoesBack() {
+        val activity = openProfileSettings("5306660011")
+        changePassword(activity, "secret1", "secret2", "secret2")
+        waitUntil { nav(activity).currentDestination?.id == R.id.othersFragment }
+        assertEquals("Your password has been updated.", ShadowToast.getTextOfLatestToast())
+        assertEquals("secret2", user("5306660011").password)
+    }
+
+    @Test
+    fun profileSettingsShowTheBackendsErrorsAndStay() {
+        val activity = openProfileSettings("5306660012")
+        changePassword(activity, "wrong1", "secret2", "secret2")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Your current password is wrong." }
+        changePassword(activity, "secret1", "secret2", "secret3")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "The passwords do not match." }
+        field(activity, R.id.etName).setText("")
+        tap(activity, R.id.btUpdate)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Missing field: name" }
+        assertEquals(R.id.profileSettingsFragment, nav(activity).currentDestination?.id)
+        assertEquals("secret1", user("5306660012").password)
+        assertEquals("Ayşe", user("5306660012").name)
+    }
+
+    @Test
+    fun deletingTheAccountAfterConfirmingEndsTheSessionAndOpensOnboarding() {
+        val activity = openProfileSettings("5306660013")
+        tap(activity, R.id.tvRemoveMyAccount)
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { nav(activity).currentDestination?.id == R.id.onBoardingFragment }
+        assertNull(AppHarness.prefs().getString("accessToken", null))
+        assertFalse(AppHarness.prefs().getBoolean("isLoggedIn", true))
+        assertTrue(AppHarness.server.api.users.values.none { it.mobile == "5306660013" })
+    }
+
+    @Test
+    fun notificationSettingsLoadAndSaveEachSwitchAndEachChild() {
+        val activity = openFromOthers("5306660014", R.id.cardNotificationSettings, R.id.notificationSettingsFragment)
+        val daily = find<View>(activity, R.id.settingsDailyMessages)
+        val switch = { v: View -> v.findViewById<android.widget.CompoundButton>(R.id.switchNotificationSetting) }
+        waitUntil { switch(daily).isChecked }
+        assertTrue("09:00" in texts(find(activity, R.id.settingsInformationTime)))
+        Thread.sleep(600)
+        daily.findViewById<View>(R.id.rootViewNotificationSettings).performClick()
+        waitUntil { user("5306660014").notif["daily_message"] == 0 }
+        val children = find<RecyclerView>(activity, R.id.rvChildren)
+        waitUntil { children.adapter!!.itemCount == 1 }
+        children.measure(0, 0); children.layout(0, 0, 1080, 1920)
+        val row = children.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue("Deniz" in texts(row))
+        Thread.sleep(600)
+        row.findViewById<View>(R.id.rootViewNotificationSettings).performClick()
+        waitUntil { user("5306660014").notifOff.isNotEmpty() }
+        assertEquals(0, user("5306660014").notif["daily_message"])
+        waitUntil {
+            children.measure(0, 0); children.layout(0, 0, 1080, 1920)
+            children.findViewHolderForAdapterPosition(0)?.itemView?.let { !switch(it).isChecked } == true
+        }
     }
 }
