@@ -166,6 +166,25 @@ class OthersJobsTest {
         waitUntil { "20% off strollers" !in texts(pager) }
         assertEquals(listOf("All", "Books"), (0 until pager.adapter!!.count).map { pager.adapter!!.getPageTitle(it) })
         assertTrue("Picture books: buy 3, pay for 2" in texts(pager))
+        Thread.sleep(600)
+        tap(activity, R.id.ivClear)
+        waitUntil { "20% off strollers" in texts(pager) }
+        assertEquals("", field(activity, R.id.etSearch).text.toString())
+    }
+
+    @Test
+    fun aCampaignWithoutPromoCodeOrLinkHidesBoth() {
+        val activity = openTab("5306660009", R.id.campaignsFragment)
+        waitUntil { "20% off strollers" in texts(find(activity, R.id.viewPagerCampaigns)) }
+        val list = find<ViewPager>(activity, R.id.viewPagerCampaigns).findViewById<RecyclerView>(R.id.rvCampaigns)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        val row = list.findViewHolderForAdapterPosition(2)!!.itemView
+        assertTrue("Weekend museum workshop" in texts(row))
+        row.performClick()
+        waitUntil { nav(activity).currentDestination?.id == R.id.campaignDetailFragment }
+        waitUntil { find<View>(activity, R.id.llPromoCodeContent).visibility != View.VISIBLE }
+        assertEquals("Weekend museum workshop", find<TextView>(activity, R.id.tvTitle).text.toString())
+        assertTrue(find<View>(activity, R.id.tvCtaButton).visibility != View.VISIBLE)
     }
 
     @Test
