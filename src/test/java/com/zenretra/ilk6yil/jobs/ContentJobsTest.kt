@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** J28 (read a content item) and J29 (mark it completed). */
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +48,17 @@ class ContentJobsTest {
         activity.findViewById<View>(R.id.llSetComplated).performClick()
         waitUntil { "Game completed" in texts(activity.window.decorView) }
         assertTrue("\"complete_by_me\":true" in get(AppHarness.prefs().getString("accessToken", "")!!, "content/detail?content_id=101"))
+    }
+
+    private fun drawableOf(view: android.widget.ImageView) = shadowOf(view.drawable).createdFromResId
+
+    @Test
+    fun j23FavouritingFromContentDetailFillsTheStarAndTheBackendKeepsIt() {
+        val activity = openContent("5304440003", "101")
+        waitUntil { "Tummy time" in texts(activity.window.decorView) }
+        val star = activity.findViewById<android.widget.ImageView>(R.id.imageViewFavorite)
+        star.performClick()
+        waitUntil { drawableOf(star) == R.drawable.ic_star_enabled }
+        assertTrue("\"favorite_by_me\":true" in get(AppHarness.prefs().getString("accessToken", "")!!, "content/detail?content_id=101"))
     }
 }
