@@ -2,23 +2,68 @@ package com.zenretra.ilk6yil.jobs
 
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.ConcatAdapter
+import com.zenretra.ilk6yil.core.BaseAdapter
+import com.zenretra.ilk6yil.domain.model.discover.DiscoverCategoryContentItem
+import com.zenretra.ilk6yil.ui.home.gameScoreAdapter.GameScoreAdapter
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.chip.Chip
+import com.google.android.material.chip.ChipGroup
+import com.google.android.material.tabs.TabLayout
 import com.zenretra.ilk6yil.AppHarness
 import com.zenretra.ilk6yil.AppHarness.launch
 import com.zenretra.ilk6yil.AppHarness.nav
 import com.zenretra.ilk6yil.AppHarness.texts
 import com.zenretra.ilk6yil.AppHarness.waitUntil
 import com.zenretra.ilk6yil.R
+import com.zenretra.ilk6yil.bottomSheets.calendarContentDetail.CalendarContentDetailBottomSheetDialog
 import com.zenretra.ilk6yil.main.MainActivity
+import com.zenretra.ilk6yil.ui.discover.DiscoverFragment
+import com.zenretra.ilk6yil.ui.discover.categoriesAdapter.DiscoverCategoriesAdapter
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
-/** J28 (read a content item) and J29 (mark it completed). */
+/** J23..J31: Discover, games, search, favourites, and reading, completing, reminding and rating a content item. */
 @RunWith(RobolectricTestRunner::class)
 class ContentJobsTest {
+
+    private val http = OkHttpClient()
+
+    private fun call(token: String, path: String, form: FormBody? = null): String = http.newCall(
+        Request.Builder().url("${AppHarness.server.baseUrl}/api/v1/$path").header("token", token)
+            .apply { if (form != null) post(form) }.build()
+    ).execute().use { it.body!!.string() }
+
+    private fun get(token: String, path: String) = call(token, path)
+
+    private fun token() = AppHarness.prefs().getString("accessToken", "")!!
+
+    /** A signed-up, logged-in user whose child is eight months old: Discover's month is "6-12 months". */
+    private fun logInWithBaby(mobile: String): String {
+        val token = AppHarness.signedUpToken(mobile)
+        val childId = Regex("\"id\":(\\d+)").find(get(token, "children/list"))!!.groupValues[1]
+        val birthday = LocalDate.now().minusMonths(8).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        call(token, "children/edit", FormBody.Builder().add("children_id", childId).add("birthday", birthday).build())
+        AppHarness.logIn(token)
+        return token
+    }
 
     private fun openContent(mobile: String, contentId: String): MainActivity {
         AppHarness.logIn(AppHarness.signedUpToken(mobile))
@@ -26,17 +71,133 @@ class ContentJobsTest {
             .putExtra(MainActivity.EXTRA_CONTENT_ID, contentId)
         val activity = launch(intent)
         waitUntil { nav(activity).currentDestination?.id == R.id.contentDetailFragment }
+        waitUntil { "Tummy time" in texts(activity.window.decorView) }
         return activity
     }
 
-    private fun get(token: String, path: String): String = okhttp3.OkHttpClient().newCall(
-        okhttp3.Request.Builder().url("${AppHarness.server.baseUrl}/api/v1/$path").header("token", token).build()
-    ).execute().use { it.body!!.string() }
+    /** Home, then the bottom navigation's Discover tab. */
+    private fun discover(): MainActivity {
+        val activity = launch()
+        waitUntil { nav(activity).currentDestination?.id == R.id.homeFragment }
+        activity.findViewById<View>(R.id.discoverFragment).performClick()
+        waitUntil { (activity.current() as? DiscoverFragment)?.view != null }
+        return activity
+    }
+
+    private fun MainActivity.current(): Fragment =
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container)!!.childFragmentManager.fragments.last()
+
+    private fun MainActivity.screen(): View = current().requireView()
+
+    private fun View.textsOf(id: Int): List<String> = findViewById<View>(id)?.let { texts(it) }.orEmpty()
+
+    /** Scrolls [rv] to the row at [position] and taps it after the tap guard's pause. */
+    private fun tapRow(rv: RecyclerView, position: Int) {
+        rv.scrollToPosition(position)
+        waitUntil { rv.findViewHolderForAdapterPosition(position) != null }
+        Thread.sleep(600)
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** The titles a content list holds, whether or not its rows are scrolled into view. */
+    private fun listed(parent: View?, id: Int): List<String> {
+        val adapter = parent?.findViewById<RecyclerView>(id)?.adapter
+        val items = ((adapter as? ConcatAdapter)?.adapters?.first() ?: adapter) as? BaseAdapter<*>
+        return items?.currentList.orEmpty().map { (it as DiscoverCategoryContentItem).title }
+    }
+
+    private fun tapCategory(screen: View, title: String) {
+        val categories = screen.findViewById<RecyclerView>(R.id.recyclerViewCategories)
+        tapRow(categories, (categories.adapter as DiscoverCategoriesAdapter).currentList.indexOfFirst { it.title == title })
+    }
+
+    private fun drawableOf(view: ImageView) = shadowOf(view.drawable).createdFromResId
+
+    @Test
+    fun j23FavouritingFromContentDetailFillsTheStarAndTheBackendKeepsIt() {
+        val activity = openContent("5304440003", "101")
+        val star = activity.findViewById<ImageView>(R.id.imageViewFavorite)
+        star.performClick()
+        waitUntil { drawableOf(star) == R.drawable.ic_star_enabled }
+        assertTrue("\"favorite_by_me\":true" in get(token(), "content/detail?content_id=101"))
+    }
+
+    @Test
+    fun j24BrowsingDiscoverByCategoryAndMonthShowsTheirContentAndTheMostReadList() {
+        logInWithBaby("5304440004")
+        val screen = discover().screen()
+        waitUntil {
+            "6-12 months" in screen.textsOf(R.id.textViewCurrentMonth) && listed(screen, R.id.recyclerViewMostReads).firstOrNull() == "Tummy time" &&
+                "Starting solid food" in listed(screen.findViewById(R.id.contentContainer), R.id.recyclerviewContent)
+        }
+        tapCategory(screen, "Health")
+        waitUntil { listed(screen.findViewById(R.id.contentContainer), R.id.recyclerviewContent) == listOf("A lullaby for sleep", "About the vaccine schedule") }
+        Thread.sleep(600)
+        screen.findViewById<View>(R.id.frameLayoutArrowPrevMonth).performClick()
+        waitUntil { "3-6 months" in screen.textsOf(R.id.textViewCurrentMonth) && listed(screen.findViewById(R.id.contentContainer), R.id.recyclerviewContent) == listOf("A lullaby for sleep") }
+    }
+
+    @Test
+    fun j25GamesFilterBySubCategoryAndTheGameScoreCountsCompletedGames() {
+        val token = logInWithBaby("5304440009")
+        call(token, "content/complete", FormBody.Builder().add("content_id", "202").build())
+        val activity = discover()
+        val screen = activity.screen()
+        waitUntil { "6-12 months" in screen.textsOf(R.id.textViewCurrentMonth) }
+        tapCategory(screen, "Games")
+        // the games screen's pages: 0 the games list, 1 the game score
+        fun page(n: Int) = activity.current().childFragmentManager.findFragmentById(R.id.contentContainer)
+            ?.childFragmentManager?.findFragmentByTag("f$n")?.view
+        waitUntil { page(0)?.let { listed(it, R.id.recyclerviewContent) == listOf("Peekaboo", "Mirror game") && "Language" in texts(it) } == true }
+        Thread.sleep(600)
+        page(0)!!.findViewById<ChipGroup>(R.id.chipTags).children.first { (it as Chip).text == "Language" }.performClick()
+        waitUntil { listed(page(0)!!, R.id.recyclerviewContent) == listOf("Peekaboo") }
+        screen.findViewById<TabLayout>(R.id.tabLayoutGames).getTabAt(1)!!.view.performClick()
+        waitUntil { page(1)?.let { "Game score" in texts(it) && (it.findViewById<RecyclerView>(R.id.recyclerViewGameScore).adapter as GameScoreAdapter).itemCount == 4 } == true }
+        val scores = page(1)!!.findViewById<RecyclerView>(R.id.recyclerViewGameScore)
+        val language = (scores.adapter as GameScoreAdapter).currentList.indexOfFirst { it.title == "Language" }
+        scores.scrollToPosition(language)
+        waitUntil { scores.findViewHolderForAdapterPosition(language) != null }
+        val row = scores.findViewHolderForAdapterPosition(language)!!.itemView
+        assertEquals(listOf("Language", "1"), listOf(row.findViewById<TextView>(R.id.textViewSampleScore1).text.toString(), row.findViewById<TextView>(R.id.textViewThumb).text.toString()))
+    }
+
+    @Test
+    fun j26SearchingFromDiscoverShowsTheMatchesAndTheirCount() {
+        logInWithBaby("5304440005")
+        val activity = discover()
+        val screen = activity.screen()
+        waitUntil { "6-12 months" in screen.textsOf(R.id.textViewCurrentMonth) }
+        screen.findViewById<EditText>(R.id.editTextSearch).setText("sleep")
+        Thread.sleep(600)
+        screen.findViewById<View>(R.id.imageViewSearchArrow).performClick()
+        waitUntil { nav(activity).currentDestination?.id == R.id.searchFragment }
+        waitUntil {
+            "2 results found" in activity.screen().textsOf(R.id.textViewResultsFound) &&
+                listed(activity.screen().findViewById(R.id.fragmentContainerView), R.id.recyclerviewContent) == listOf("The first weeks with a newborn", "A lullaby for sleep")
+        }
+    }
+
+    @Test
+    fun j27TheFavouritesListShowsTenAndMoreOnRequest() {
+        val token = logInWithBaby("5304440006")
+        (101..111).forEach { call(token, "content/favorite/change_status?content_id=$it", FormBody.Builder().build()) }
+        val activity = discover()
+        waitUntil { "Show all" in activity.screen().textsOf(R.id.contentContainer) }
+        Thread.sleep(600)
+        activity.screen().findViewById<View>(R.id.buttonShowAll).performClick()
+        waitUntil { nav(activity).currentDestination?.id == R.id.favoritesFragment }
+        waitUntil { listed(activity.screen(), R.id.recyclerviewFavorites).size == 10 && "More" in activity.screen().textsOf(R.id.recyclerviewFavorites) }
+        assertEquals("Eating well in pregnancy", listed(activity.screen(), R.id.recyclerviewFavorites).first())
+        activity.screen().findViewById<View>(R.id.loadMoreButton).performClick()
+        waitUntil { listed(activity.screen(), R.id.recyclerviewFavorites).size == 11 }
+        assertEquals("The first weeks with a newborn", listed(activity.screen(), R.id.recyclerviewFavorites).last())
+        assertFalse("More" in activity.screen().textsOf(R.id.recyclerviewFavorites))
+    }
 
     @Test
     fun j28ReadAContentItemShowsItsTitleSpotTagsAndRelatedItems() {
         val activity = openContent("5304440001", "101")
-        waitUntil { "Tummy time" in texts(activity.window.decorView) }
         val shown = texts(activity.window.decorView)
         assertTrue(shown.containsAll(listOf("The first weeks with a newborn", "A short guide to sleep, feeding and bonding.", "Sleep", "Bonding", "Tummy time")))
     }
@@ -44,21 +205,48 @@ class ContentJobsTest {
     @Test
     fun j29MarkingAContentItemCompletedShowsItAndTheBackendKeepsIt() {
         val activity = openContent("5304440002", "101")
-        waitUntil { "Tummy time" in texts(activity.window.decorView) }
         activity.findViewById<View>(R.id.llSetComplated).performClick()
         waitUntil { "Game completed" in texts(activity.window.decorView) }
-        assertTrue("\"complete_by_me\":true" in get(AppHarness.prefs().getString("accessToken", "")!!, "content/detail?content_id=101"))
+        assertTrue("\"complete_by_me\":true" in get(token(), "content/detail?content_id=101"))
     }
 
-    private fun drawableOf(view: android.widget.ImageView) = shadowOf(view.drawable).createdFromResId
+    @Test
+    fun j30AddingAReminderForTodayThenRemovingItShowsEachAndTheBackendKeepsIt() {
+        val activity = openContent("5304440007", "101")
+        val label = activity.findViewById<android.widget.TextView>(R.id.tvAddCalendar)
+        waitUntil { label.text == "Add reminder" }
+        activity.findViewById<View>(R.id.llAddReminder).performClick()
+        lateinit var sheet: CalendarContentDetailBottomSheetDialog
+        waitUntil { activity.current().childFragmentManager.fragments.filterIsInstance<CalendarContentDetailBottomSheetDialog>().firstOrNull()?.also { sheet = it }?.isResumed == true }
+        sheet.dialog!!.findViewById<View>(R.id.etAddDate).performClick()
+        waitUntil { sheet.childFragmentManager.fragments.any { it is DialogFragment && it.dialog?.isShowing == true } }
+        val picker = sheet.childFragmentManager.fragments.filterIsInstance<DialogFragment>().first()
+        picker.dialog!!.findViewById<View>(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick()
+        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        waitUntil { sheet.dialog!!.findViewById<android.widget.EditText>(R.id.etAddDate).text.toString() == today }
+        Thread.sleep(600)
+        sheet.dialog!!.findViewById<View>(R.id.clGameReminderContent).performClick()
+        waitUntil { label.text == "Reminder added" }
+        assertTrue("\"is_reminder\":true" in get(token(), "content/detail?content_id=101"))
+        assertTrue("\"content_id\":101" in get(token(), "calendar/list"))
+        sheet.dismiss()
+        activity.findViewById<View>(R.id.llAddReminder).performClick()
+        waitUntil { label.text == "Add reminder" }
+        assertTrue("\"is_reminder\":false" in get(token(), "content/detail?content_id=101"))
+    }
 
     @Test
-    fun j23FavouritingFromContentDetailFillsTheStarAndTheBackendKeepsIt() {
-        val activity = openContent("5304440003", "101")
-        waitUntil { "Tummy time" in texts(activity.window.decorView) }
-        val star = activity.findViewById<android.widget.ImageView>(R.id.imageViewFavorite)
-        star.performClick()
-        waitUntil { drawableOf(star) == R.drawable.ic_star_enabled }
-        assertTrue("\"favorite_by_me\":true" in get(AppHarness.prefs().getString("accessToken", "")!!, "content/detail?content_id=101"))
+    fun j31RatingAContentItemWithStarsAndAnOptionThanksAndTheBackendKeepsIt() {
+        val activity = openContent("5304440008", "101")
+        val feedback = activity.findViewById<View>(R.id.customFeedback)
+        val options = feedback.findViewById<RecyclerView>(R.id.recyclerViewOptions)
+        waitUntil { options.adapter!!.itemCount == 4 }
+        feedback.findViewById<android.view.ViewGroup>(R.id.ratingBar).getChildAt(3).performClick()
+        tapRow(options, 0)
+        Thread.sleep(600)
+        feedback.findViewById<View>(R.id.txtShareYourViews).performClick()
+        waitUntil { feedback.findViewById<View>(R.id.cardSuccess).visibility == View.VISIBLE }
+        assertTrue("Thank you for your feedback!" in texts(feedback))
+        assertTrue("\"feedbacks_by_me\":{\"rating\":4,\"feedback_ids\":[1]}" in get(token(), "content/detail?content_id=101"))
     }
 }
