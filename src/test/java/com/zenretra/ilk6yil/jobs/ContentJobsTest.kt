@@ -26,7 +26,10 @@ import com.zenretra.ilk6yil.bottomSheets.calendarContentDetail.CalendarContentDe
 import com.zenretra.ilk6yil.main.MainActivity
 import com.zenretra.ilk6yil.ui.discover.DiscoverFragment
 import com.zenretra.ilk6yil.ui.discover.categoriesAdapter.DiscoverCategoriesAdapter
+import com.willy.ratingbar.BaseRatingBar
 import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -65,13 +69,16 @@ class ContentJobsTest {
         return token
     }
 
-    private fun openContent(mobile: String, contentId: String): MainActivity {
-        AppHarness.logIn(AppHarness.signedUpToken(mobile))
+    private fun openContent(mobile: String, contentId: String): MainActivity =
+        openContentOnly(mobile, contentId).also { activity -> waitUntil { "Tummy time" in texts(activity.window.decorView) } }
+
+    /** A logged-in user ([who]: a new number to sign up, or a session token) opening a content item by its link. */
+    private fun openContentOnly(who: String, contentId: String): MainActivity {
+        AppHarness.logIn(if (who.startsWith("530")) AppHarness.signedUpToken(who) else who)
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra(MainActivity.EXTRA_CONTENT_ID, contentId)
         val activity = launch(intent)
         waitUntil { nav(activity).currentDestination?.id == R.id.contentDetailFragment }
-        waitUntil { "Tummy time" in texts(activity.window.decorView) }
         return activity
     }
 
@@ -203,6 +210,23 @@ class ContentJobsTest {
     }
 
     @Test
+    fun aVideoItemPlaysInTheWebViewSheetAndShareSendsItsTextAndLink() {
+        val activity = openContentOnly("5304440016", "102")
+        waitUntil { "Tummy time" in texts(activity.window.decorView) }
+        Thread.sleep(600)
+        activity.findViewById<View>(R.id.imageViewShare).performClick()
+        val chooser = shadowOf(activity).nextStartedActivity
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared.startsWith("Have a look at this: Tummy time ") && shared.endsWith("/pages/content/102.html"))
+        Thread.sleep(600)
+        activity.findViewById<View>(R.id.imageViewPlayIcon).performClick()
+        waitUntil { nav(activity).currentDestination?.id == R.id.webViewBottomSheetDialogFragment }
+        waitUntil { (activity.current() as? DialogFragment)?.dialog?.isShowing == true }
+        val web = (activity.current() as DialogFragment).dialog!!.findViewById<android.webkit.WebView>(R.id.webView)
+        assertTrue(shadowOf(web).lastLoadedUrl.endsWith("/media/102.html"))
+    }
+
+    @Test
     fun j29MarkingAContentItemCompletedShowsItAndTheBackendKeepsIt() {
         val activity = openContent("5304440002", "101")
         activity.findViewById<View>(R.id.llSetComplated).performClick()
@@ -240,13 +264,88 @@ class ContentJobsTest {
         val activity = openContent("5304440008", "101")
         val feedback = activity.findViewById<View>(R.id.customFeedback)
         val options = feedback.findViewById<RecyclerView>(R.id.recyclerViewOptions)
-        waitUntil { options.adapter!!.itemCount == 4 }
+        waitUntil { options.adapter!!.itemCount == 4 && "What do you think of this content?" in texts(feedback) }
+        assertFalse("Thank you for your feedback!" in texts(feedback))
         feedback.findViewById<android.view.ViewGroup>(R.id.ratingBar).getChildAt(3).performClick()
         tapRow(options, 0)
         Thread.sleep(600)
         feedback.findViewById<View>(R.id.txtShareYourViews).performClick()
-        waitUntil { feedback.findViewById<View>(R.id.cardSuccess).visibility == View.VISIBLE }
-        assertTrue("Thank you for your feedback!" in texts(feedback))
+        waitUntil { "Thank you for your feedback!" in texts(feedback) }
+        assertFalse("What do you think of this content?" in texts(feedback))
         assertTrue("\"feedbacks_by_me\":{\"rating\":4,\"feedback_ids\":[1]}" in get(token(), "content/detail?content_id=101"))
+    }
+
+    // ---- the rules, branches and error answers these jobs rest on ----
+
+    @Test
+    fun theMostReadStarFavouritesAnItemIntoTheFavouritesRowWhoseStarUnfavouritesIt() {
+        logInWithBaby("5304440010")
+        val screen = discover().screen()
+        val mostRead = screen.findViewById<RecyclerView>(R.id.recyclerViewMostReads)
+        waitUntil { listed(screen, R.id.recyclerViewMostReads).firstOrNull() == "Tummy time" && mostRead.findViewHolderForAdapterPosition(0) != null }
+        val mostReadStar = { mostRead.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.fabFavorite) }
+        Thread.sleep(600)
+        mostReadStar().performClick()
+        val favourites = { screen.findViewById<View>(R.id.contentContainer).findViewById<RecyclerView>(R.id.recyclerviewFavorites) }
+        waitUntil { drawableOf(mostReadStar()) == R.drawable.ic_star_enabled && listed(screen.findViewById(R.id.contentContainer), R.id.recyclerviewFavorites) == listOf("Tummy time") }
+        waitUntil { favourites().findViewHolderForAdapterPosition(0) != null }
+        Thread.sleep(600)
+        favourites().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.fabFavorite).performClick()
+        waitUntil { drawableOf(mostReadStar()) == R.drawable.ic_star_disabled && listed(screen.findViewById(R.id.contentContainer), R.id.recyclerviewFavorites).isEmpty() }
+        assertTrue("\"favorite_by_me\":false" in get(token(), "content/detail?content_id=102"))
+    }
+
+    @Test
+    fun completingAnItemTwiceUndoesIt() {
+        val activity = openContent("5304440011", "101")
+        activity.findViewById<View>(R.id.llSetComplated).performClick()
+        waitUntil { "Game completed" in texts(activity.window.decorView) }
+        activity.findViewById<View>(R.id.llSetComplated).performClick()
+        waitUntil { "Mark as completed" in texts(activity.window.decorView) }
+        assertTrue("\"complete_by_me\":false" in get(token(), "content/detail?content_id=101"))
+    }
+
+    @Test
+    fun feedbackGivenBeforeIsShownReadOnly() {
+        val token = AppHarness.signedUpToken("5304440012")
+        http.newCall(Request.Builder().url("${AppHarness.server.baseUrl}/api/v1/content/feedback").header("token", token)
+            .post("{\"content_id\":101,\"feedback_ids\":[2],\"rating\":3}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        val activity = openContent(token, "101")
+        val feedback = activity.findViewById<View>(R.id.customFeedback)
+        val stars = feedback.findViewById<BaseRatingBar>(R.id.ratingBar)
+        waitUntil { stars.rating == 3f }
+        stars.getChildAt(4).performClick()
+        assertEquals(3f, stars.rating)
+        assertFalse("Share your opinion" in texts(feedback))
+    }
+
+    @Test
+    fun askingForAReminderBeforePickingADateOpensTheDatePickerAndAddsNothing() {
+        val activity = openContent("5304440013", "101")
+        activity.findViewById<View>(R.id.llAddReminder).performClick()
+        lateinit var sheet: CalendarContentDetailBottomSheetDialog
+        waitUntil { activity.current().childFragmentManager.fragments.filterIsInstance<CalendarContentDetailBottomSheetDialog>().firstOrNull()?.also { sheet = it }?.isResumed == true }
+        Thread.sleep(600)
+        sheet.dialog!!.findViewById<View>(R.id.clGameReminderContent).performClick()
+        waitUntil { sheet.childFragmentManager.fragments.any { it is DialogFragment && it.dialog?.isShowing == true } }
+        assertTrue("\"is_reminder\":false" in get(token(), "content/detail?content_id=101"))
+    }
+
+    @Test
+    fun aSearchWithNoMatchesSaysSo() {
+        logInWithBaby("5304440014")
+        val activity = discover()
+        activity.screen().findViewById<EditText>(R.id.editTextSearch).setText("zebra")
+        Thread.sleep(600)
+        activity.screen().findViewById<View>(R.id.imageViewSearchArrow).performClick()
+        waitUntil { nav(activity).currentDestination?.id == R.id.searchFragment }
+        waitUntil { "0 results found" in activity.screen().textsOf(R.id.textViewResultsFound) }
+        assertTrue(listed(activity.screen().findViewById(R.id.fragmentContainerView), R.id.recyclerviewContent).isEmpty())
+    }
+
+    @Test
+    fun aContentItemTheBackendDoesNotKnowToastsItsAnswer() {
+        openContentOnly("5304440015", "999")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Not found." }
     }
 }
