@@ -296,6 +296,20 @@ class ContentJobsTest {
     }
 
     @Test
+    fun theHomeGameTimeStarFavouritesTheGame() {
+        val token = logInWithBaby("5304440017")
+        val activity = launch()
+        waitUntil { nav(activity).currentDestination?.id == R.id.homeFragment }
+        val games = { activity.screen().findViewById<RecyclerView>(R.id.recyclerViewGameTime) }
+        waitUntil { games()?.findViewHolderForAdapterPosition(0) != null }
+        val star = games().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.fabFavorite)
+        Thread.sleep(600)
+        star.performClick()
+        assertEquals(R.drawable.ic_star_enabled, drawableOf(star))
+        waitUntil { "\"favorite_by_me\":true" in get(token, "content/detail?content_id=202") }
+    }
+
+    @Test
     fun completingAnItemTwiceUndoesIt() {
         val activity = openContent("5304440011", "101")
         activity.findViewById<View>(R.id.llSetComplated).performClick()
