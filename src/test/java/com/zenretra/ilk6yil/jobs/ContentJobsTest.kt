@@ -40,7 +40,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -224,6 +226,23 @@ class ContentJobsTest {
         waitUntil { (activity.current() as? DialogFragment)?.dialog?.isShowing == true }
         val web = (activity.current() as DialogFragment).dialog!!.findViewById<android.webkit.WebView>(R.id.webView)
         assertTrue(shadowOf(web).lastLoadedUrl.endsWith("/media/102.html"))
+    }
+
+    @Test
+    fun aSoundItemPlaysFromItsPlayerBarAndPausesOnASecondTap() {
+        val activity = openContentOnly("5304440018", "106")
+        waitUntil { "A lullaby for sleep" in texts(activity.window.decorView) }
+        val sound = "${AppHarness.server.baseUrl}/media/106.wav"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        Thread.sleep(600)
+        activity.findViewById<View>(R.id.imageViewListen).performClick()
+        val play = activity.findViewById<ImageView>(R.id.buttonMediaPlayer)
+        Thread.sleep(600)
+        play.performClick()
+        waitUntil { drawableOf(play) == R.drawable.vector_pause_audio }
+        Thread.sleep(600)
+        play.performClick()
+        waitUntil { drawableOf(play) == R.drawable.vector_play_audio }
     }
 
     @Test
