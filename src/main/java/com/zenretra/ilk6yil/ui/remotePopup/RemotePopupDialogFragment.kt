@@ -29,6 +29,8 @@ class RemotePopupDialogFragment :
     var onSubmitListener: ((String) -> Unit)? = null
 
     override fun init() {
+        // Creating the view model is what marks the popup as shown.
+        viewModel
         setupView()
         setText()
     }
