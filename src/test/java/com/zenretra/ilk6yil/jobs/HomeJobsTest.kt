@@ -28,9 +28,10 @@ import com.zenretra.ilk6yil.ui.survey.SurveyDialogFragment
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
 
-    private fun home(mobile: String, spotlightDone: Boolean = true, notes: List<String> = emptyList()): MainActivity {
+    private fun home(mobile: String, spotlightDone: Boolean = true, notes: List<String> = emptyList(), pregnantDays: Int? = null): MainActivity {
         val token = AppHarness.signedUpToken(mobile)
         notes.forEachIndexed { day, query -> addNote(token, day + 1, query) }
+        pregnantDays?.let { post(token, "children/add_pregnant?name=Bebek&pregnant_date=${inDays(it)}") }
         AppHarness.logIn(token)
         if (spotlightDone) AppHarness.prefs().edit().putBoolean("spotlight", false).commit()
         val activity = launch()
@@ -42,9 +43,12 @@ class HomeJobsTest {
     private fun <T : View> MainActivity.view(id: Int): T = findViewById(id)
 
     /** A note [days] from today, as the calendar screens leave one on the backend. */
-    private fun addNote(token: String, days: Int, query: String) {
-        val date = java.time.LocalDate.now().plusDays(days.toLong()).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
-        val request = okhttp3.Request.Builder().url("${AppHarness.server.baseUrl}/api/v1/calendar/add?date=$date&is_alert=0&$query")
+    private fun addNote(token: String, days: Int, query: String) = post(token, "calendar/add?date=${inDays(days)}&is_alert=0&$query")
+
+    private fun inDays(days: Int) = java.time.LocalDate.now().plusDays(days.toLong()).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+
+    private fun post(token: String, pathAndQuery: String) {
+        val request = okhttp3.Request.Builder().url("${AppHarness.server.baseUrl}/api/v1/$pathAndQuery")
             .header("token", token).post(okhttp3.FormBody.Builder().build()).build()
         okhttp3.OkHttpClient().newCall(request).execute().close()
     }
@@ -207,5 +211,15 @@ class HomeJobsTest {
         AppHarness.logIn(token)
         val activity = launch()
         waitUntil { nav(activity).currentDestination?.id == R.id.addYourChildInformationFragment }
+    }
+
+    @Test
+    fun j17APregnancyShowsItsCardAndMyChildWasBornOpensTheChildsDetail() {
+        val activity = home("5302220012", pregnantDays = 30)
+        waitUntil { activity.view<View>(R.id.llPregnantRoot).visibility == View.VISIBLE }
+        assertTrue(AppHarness.prefs().getBoolean("pregnant", false))
+        Thread.sleep(600)
+        activity.view<View>(R.id.btMyChildWasBorned).performClick()
+        waitUntil { nav(activity).currentDestination?.id == R.id.yourChildDetailFragment }
     }
 }
