@@ -91,9 +91,10 @@ fun Api.familyRoutes() {
         fail(r, 404, "err_not_found")
     }
     on("children/parents/update") { r ->
-        val u = user(r); val (c, p) = parentRow(r, u)
-        if (member(c, u)?.owner != true || p.owner) fail(r, 403, "err_forbidden")
-        p.canUpdate = needInt(r, "can_be_update") != 0
+        val u = user(r); val (c, p) = parentRow(r, u); val can = needInt(r, "can_be_update") != 0
+        // The child profile sends every row's shown state when it binds the rows: a no-change answers as done.
+        if ((p.owner || p.canUpdate) != can && (member(c, u)?.owner != true || p.owner)) fail(r, 403, "err_forbidden")
+        p.canUpdate = can
         ok(childJson(c, u, r))
     }
     on("children/parents/delete") { r ->

@@ -1,34 +1,114 @@
 package com.zenretra.ilk6yil.jobs
 
+import android.content.ClipboardManager
+import android.content.DialogInterface
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.zenretra.ilk6yil.AppHarness
 import com.zenretra.ilk6yil.AppHarness.launch
 import com.zenretra.ilk6yil.AppHarness.nav
 import com.zenretra.ilk6yil.AppHarness.texts
 import com.zenretra.ilk6yil.AppHarness.waitUntil
 import com.zenretra.ilk6yil.R
+import com.zenretra.ilk6yil.bottomSheets.selectBloodType.SelectBloodTypeBottomSheetDialog
 import com.zenretra.ilk6yil.main.MainActivity
+import com.zenretra.ilk6yil.ui.yourChildDetail.familyMembers.FamilyMembersAdapter
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
 import org.junit.Test
+import java.time.LocalDate
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** J14..J22: children, their profiles, family members and the family invitation. */
 @RunWith(RobolectricTestRunner::class)
 class ChildrenJobsTest {
 
-    private fun othersTab(mobile: String): MainActivity {
-        AppHarness.logIn(AppHarness.signedUpToken(mobile))
+    private val api get() = AppHarness.server.api
+
+    private fun user(mobile: String) = api.users.values.first { it.mobile == mobile }
+    private fun children(mobile: String) = api.childrenOf(user(mobile))
+
+    /** A backend call as the app makes it, for what a test needs set up before it starts. */
+    private fun post(token: String, path: String, vararg fields: Pair<String, String>): String {
+        val form = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
+        val request = Request.Builder().url("${AppHarness.server.baseUrl}/api/v1/$path").header("token", token).post(form).build()
+        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+    }
+
+    /** A user through sign-up up to the child step: registered, phone validated, profile saved. */
+    private fun signedUpWithoutChild(mobile: String): String {
+        val registered = post("", "user/register", "country_code" to "+90", "mobile" to mobile, "email" to "$mobile@mail.example",
+            "password" to "secret1", "password_again" to "secret1")
+        val token = Regex("\"token\":\"([^\"]+)\"").find(registered)!!.groupValues[1]
+        post(token, "user/validate_mobile", "sms_code" to AppHarness.server.lastCode(mobile)!!)
+        post(token, "user/update", "name" to "Ali", "lastname" to "Demir", "birthday" to "01/02/1990", "job" to "Teacher")
+        return token
+    }
+
+    private fun start(token: String, tab: Int = R.id.homeFragment): MainActivity {
+        AppHarness.logIn(token)
+        AppHarness.prefs().edit().putBoolean("spotlight", false).commit()
         val activity = launch()
         waitUntil { nav(activity).currentDestination?.id == R.id.homeFragment }
-        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).findViewById<View>(R.id.othersFragment).performClick()
-        waitUntil { nav(activity).currentDestination?.id == R.id.othersFragment }
+        if (tab != R.id.homeFragment) {
+            activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).findViewById<View>(tab).performClick()
+            waitUntil { nav(activity).currentDestination?.id == tab }
+        }
         return activity
     }
 
+    private fun othersTab(mobile: String) = start(AppHarness.signedUpToken(mobile), R.id.othersFragment)
+
+    /** Taps [id] once it is shown, after the 500 ms the app's guarded taps keep apart. */
     private fun tap(activity: MainActivity, id: Int) {
         waitUntil { activity.findViewById<View>(id)?.isShown == true }
+        Thread.sleep(600)
         activity.findViewById<View>(id).performClick()
+    }
+
+    /** The view [id] once the shown screen has it. */
+    private fun <T : View> find(activity: MainActivity, id: Int): T {
+        waitUntil { activity.findViewById<View>(id) != null }
+        return activity.findViewById(id)
+    }
+
+    private fun goTo(activity: MainActivity, dest: Int) = waitUntil { nav(activity).currentDestination?.id == dest }
+
+    private fun shown(activity: MainActivity): Fragment =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container) as NavHostFragment)
+            .childFragmentManager.fragments.last()
+
+    /** The row view of [list] at [position] once it is bound. */
+    private fun row(list: RecyclerView, position: Int): View {
+        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun option(activity: MainActivity, selector: Int, option: Int) {
+        activity.findViewById<View>(selector).findViewById<View>(option).performClick()
+    }
+
+    /** Others → switch child → the profile of the child at [position]. */
+    private fun childProfile(activity: MainActivity, position: Int = 0) {
+        tap(activity, R.id.cardSwitchChild)
+        goTo(activity, R.id.yourChildrenFragment)
+        row(find(activity, R.id.rvChildList), position).performClick()
+        goTo(activity, R.id.yourChildDetailFragment)
     }
 
     @Test
@@ -37,5 +117,195 @@ class ChildrenJobsTest {
         tap(activity, R.id.cardSwitchChild)
         waitUntil { nav(activity).currentDestination?.id == R.id.yourChildrenFragment }
         waitUntil { "Deniz" in texts(activity.window.decorView) }
+    }
+
+    @Test
+    fun j22InviteTheFamilyShowsTheChildsShareCodeAndCopiesIt() {
+        val activity = othersTab("5308880022")
+        tap(activity, R.id.cardInviteMyFamily)
+        goTo(activity, R.id.inviteMyFamilySelectChildFragment)
+        val list = find<RecyclerView>(activity, R.id.rvChildren)
+        val first = row(list, 0)
+        Thread.sleep(600)
+        first.performClick()
+        goTo(activity, R.id.inviteMyFamilyFragment)
+        val code = children("5308880022").single().shareCode
+        val shown = find<TextView>(activity, R.id.textViewShareCode)
+        waitUntil { shown.text.toString() == code }
+        shown.performClick()
+        assertEquals(code, activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun j18SwitchTheSelectedChildFromHome() {
+        val token = AppHarness.signedUpToken("5308880018")
+        post(token, "children/add", "name" to "Ece", "birthday" to "05/06/2025", "gender" to "female", "parent_type_id" to "1", "blood" to "")
+        val activity = start(token)
+        val deniz = children("5308880018").first { it.name == "Deniz" }
+        find<View>(activity, R.id.btSwitchChild).performClick()
+        goTo(activity, R.id.selectChildBottomSheetDialogFragment)
+        val list = shown(activity).requireView().findViewById<RecyclerView>(R.id.rvChildList)
+        val denizRow = row(list, 0)
+        Thread.sleep(600)
+        denizRow.findViewById<View>(R.id.llSelectChild).performClick()
+        goTo(activity, R.id.homeFragment)
+        waitUntil { user("5308880018").selectedChild == deniz.id }
+        waitUntil { activity.findViewById<TextView>(R.id.textViewChildName)?.text.toString().contains("Deniz") }
+    }
+
+    @Test
+    fun j20EditAChildWithItsBloodType() {
+        val activity = othersTab("5308880020")
+        childProfile(activity)
+        val name = find<EditText>(activity, R.id.etChildName)
+        waitUntil { name.text.toString() == "Deniz" }
+        name.setText("Deniz Su")
+        activity.findViewById<View>(R.id.tvBloodType).performClick()
+        waitUntil { shown(activity).childFragmentManager.findFragmentByTag(SelectBloodTypeBottomSheetDialog.TAG)?.view != null }
+        val sheet = shown(activity).childFragmentManager.findFragmentByTag(SelectBloodTypeBottomSheetDialog.TAG)!!
+        row(sheet.requireView().findViewById(R.id.rvBloodTypeList), 1).performClick()
+        waitUntil { activity.findViewById<TextView>(R.id.tvBloodType).text.toString() == "B Rh+" }
+        activity.findViewById<View>(R.id.tvUpdateInfo).performClick()
+        goTo(activity, R.id.yourChildrenFragment)
+        val child = children("5308880020").single()
+        assertEquals("Deniz Su", child.name)
+        assertEquals("B Rh+", child.blood)
+    }
+
+    @Test
+    fun j20DeletingAChildAfterYesRemovesIt() {
+        val activity = othersTab("5308880021")
+        childProfile(activity)
+        val link = find<TextView>(activity, R.id.tvRemoveChild)
+        waitUntil { link.text is Spanned && (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).isNotEmpty() }
+        (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        goTo(activity, R.id.yourChildrenFragment)
+        waitUntil { children("5308880021").isEmpty() }
+    }
+
+    @Test
+    fun j21FamilyMembersAllowEditingAndRemove() {
+        val owner = AppHarness.signedUpToken("5308880211")
+        val other = AppHarness.signedUpToken("5308880212")
+        val child = children("5308880211").single()
+        post(other, "children/add_with_code", "share_code" to child.shareCode, "parent_type_id" to "2")
+        val activity = start(owner, R.id.othersFragment)
+        childProfile(activity)
+        val list = find<RecyclerView>(activity, R.id.rvFamilyMembers)
+        waitUntil { (list.adapter?.itemCount ?: 0) == 2 }
+        val at = (list.adapter as FamilyMembersAdapter).currentList.indexOfFirst { it.userId == user("5308880212").id }
+        val member = child.parents.first { it.userId == user("5308880212").id }
+        row(list, at).findViewById<SwitchCompat>(R.id.switchNotificationSetting).performClick()
+        waitUntil { member.canUpdate }
+        row(list, at).findViewById<View>(R.id.ivRemoveItem).performClick()
+        waitUntil { member !in child.parents }
+    }
+
+    @Test
+    fun j14AddTheFirstChildAtSignUp() {
+        AppHarness.logIn(signedUpWithoutChild("5308880014"))
+        val activity = launch()
+        goTo(activity, R.id.addYourChildInformationFragment)
+        waitUntil { activity.findViewById<View>(R.id.etName)?.isShown == true }
+        option(activity, R.id.tabSelectorParentType, R.id.clOption1)
+        option(activity, R.id.tabSelectorChildGender, R.id.clOption1)
+        activity.findViewById<EditText>(R.id.etName).setText("Ada")
+        tap(activity, R.id.tvDate)
+        waitUntil { ShadowDialog.getLatestDialog() is android.app.DatePickerDialog }
+        val picker = ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        picker.updateDate(2025, 4, 10)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { activity.findViewById<TextView>(R.id.tvDate).text.toString() == "10.05.2025" }
+        tap(activity, R.id.btExplore)
+        goTo(activity, R.id.homeFragment)
+        val ada = children("5308880014").single()
+        assertEquals(listOf("Ada", "female", LocalDate.of(2025, 5, 10)), listOf(ada.name, ada.gender, ada.birthday))
+    }
+
+    @Test
+    fun j15AddAnotherChild() {
+        val activity = othersTab("5308880015")
+        tap(activity, R.id.cardAddChild)
+        goTo(activity, R.id.addNewChildFragment)
+        waitUntil { activity.findViewById<View>(R.id.etName)?.isShown == true }
+        option(activity, R.id.tabSelectorParentType, R.id.clOption2)
+        option(activity, R.id.tabSelectorChildGender, R.id.clOption2)
+        activity.findViewById<EditText>(R.id.etName).setText("Ege")
+        tap(activity, R.id.editTextBirthDate)
+        val form = shown(activity)
+        waitUntil { form.childFragmentManager.fragments.any { it is DatePickerDialog && it.view != null } }
+        val picker = form.childFragmentManager.fragments.filterIsInstance<DatePickerDialog>().single()
+        picker.onDayOfMonthSelected(2025, 4, 10)
+        picker.requireView().findViewById<View>(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick()
+        waitUntil { activity.findViewById<TextView>(R.id.editTextBirthDate).text.isNotEmpty() }
+        tap(activity, R.id.btAddNewChild)
+        goTo(activity, R.id.homeFragment)
+        val ege = children("5308880015").single { it.name == "Ege" }
+        assertEquals("male", ege.gender)
+        assertEquals("2", ege.parents.single().typeId)
+        waitUntil { "Ege" in activity.findViewById<TextView>(R.id.textViewChildName)?.text.toString() }
+    }
+
+    @Test
+    fun joiningWithAShareCodeAddsTheChildAndAWrongCodeShowsTheBackendsAnswer() {
+        AppHarness.signedUpToken("5308880151")
+        val activity = othersTab("5308880152")
+        tap(activity, R.id.cardAddChild)
+        goTo(activity, R.id.addNewChildFragment)
+        waitUntil { activity.findViewById<View>(R.id.switchShareCode)?.isShown == true }
+        option(activity, R.id.tabSelectorParentType, R.id.clOption1)
+        activity.findViewById<View>(R.id.switchShareCode).performClick()
+        activity.findViewById<EditText>(R.id.etShareCode).setText("ZZZZZZ")
+        tap(activity, R.id.btAddNewChild)
+        waitUntil { ShadowToast.getTextOfLatestToast()?.contains("invitation code") == true }
+        assertEquals(R.id.addNewChildFragment, nav(activity).currentDestination?.id)
+        val child = children("5308880151").single()
+        activity.findViewById<EditText>(R.id.etShareCode).setText(child.shareCode)
+        tap(activity, R.id.btAddNewChild)
+        goTo(activity, R.id.homeFragment)
+        assertEquals(listOf(user("5308880151").id, user("5308880152").id), child.parents.map { it.userId })
+    }
+
+    @Test
+    fun aPregnancyIsEditedAndMyChildWasBornMakesItAChild() {
+        val token = AppHarness.signedUpToken("5308880024")
+        post(token, "children/add_pregnant", "pregnant_date" to "01/10/2026", "name" to "", "gender" to "male", "parent_type_id" to "1")
+        val activity = start(token, R.id.othersFragment)
+        val pregnancy = children("5308880024").single { it.pregnant }
+        childProfile(activity, 1)
+        find<EditText>(activity, R.id.etPregName).setText("Can")
+        activity.findViewById<View>(R.id.tvUpdatePregInfo).performClick()
+        goTo(activity, R.id.yourChildrenFragment)
+        assertEquals("Can", pregnancy.name)
+        row(find(activity, R.id.rvChildList), 1).performClick()
+        goTo(activity, R.id.yourChildDetailFragment)
+        waitUntil { activity.findViewById<EditText>(R.id.etPregName)?.text.toString() == "Can" }
+        activity.findViewById<View>(R.id.btMyChildWasBorned).performClick()
+        activity.findViewById<View>(R.id.tvUpdateInfo).performClick()
+        goTo(activity, R.id.yourChildrenFragment)
+        waitUntil { !pregnancy.pregnant }
+        assertEquals(listOf("Can", "male"), listOf(pregnancy.name, pregnancy.gender))
+    }
+
+    @Test
+    fun addingAChildAsksForParentTypeGenderNameAndBirthDateInTurn() {
+        val activity = othersTab("5308880025")
+        tap(activity, R.id.cardAddChild)
+        goTo(activity, R.id.addNewChildFragment)
+        val checks = listOf<Pair<() -> Unit, String>>(
+            Pair({ }, "Lütfen aile bireyi seçiniz."),
+            Pair({ option(activity, R.id.tabSelectorParentType, R.id.clOption1) }, "Lütfen cinsiyet seçiniz."),
+            Pair({ option(activity, R.id.tabSelectorChildGender, R.id.clOption1) }, "Please enter the child's name."),
+            Pair({ find<EditText>(activity, R.id.etName).setText("Ece") }, "Lütfen doğum tarihi seçiniz."),
+        )
+        for ((fill, answer) in checks) {
+            fill()
+            tap(activity, R.id.btAddNewChild)
+            waitUntil { ShadowToast.getTextOfLatestToast() == answer }
+        }
+        assertEquals(R.id.addNewChildFragment, nav(activity).currentDestination?.id)
+        assertEquals(1, children("5308880025").size)
     }
 }
