@@ -1,7 +1,9 @@
 package com.zenretra.ilk6yil.jobs
 
+import android.Manifest
 import android.content.ClipboardManager
 import android.content.DialogInterface
+import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -19,6 +21,8 @@ import com.zenretra.ilk6yil.AppHarness.nav
 import com.zenretra.ilk6yil.AppHarness.texts
 import com.zenretra.ilk6yil.AppHarness.waitUntil
 import com.zenretra.ilk6yil.R
+import com.yalantis.ucrop.UCropActivity
+import com.zenretra.ilk6yil.bottomSheets.camera.CameraBottomSheetDialog
 import com.zenretra.ilk6yil.bottomSheets.selectBloodType.SelectBloodTypeBottomSheetDialog
 import com.zenretra.ilk6yil.main.MainActivity
 import com.zenretra.ilk6yil.ui.yourChildDetail.familyMembers.FamilyMembersAdapter
@@ -26,10 +30,13 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.LocalDate
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -120,7 +127,7 @@ class ChildrenJobsTest {
     }
 
     @Test
-    fun j22InviteTheFamilyShowsTheChildsShareCodeAndCopiesIt() {
+    fun j22InviteTheFamilyShowsTheChildsShareCodeCopiesAndSharesIt() {
         val activity = othersTab("5308880022")
         tap(activity, R.id.cardInviteMyFamily)
         goTo(activity, R.id.inviteMyFamilySelectChildFragment)
@@ -134,6 +141,9 @@ class ChildrenJobsTest {
         waitUntil { shown.text.toString() == code }
         shown.performClick()
         assertEquals(code, activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+        find<View>(activity, R.id.buttonShare).performClick()
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("İlk6Yıl Aile Davet Kodu: $code", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
@@ -266,6 +276,32 @@ class ChildrenJobsTest {
         tap(activity, R.id.btAddNewChild)
         goTo(activity, R.id.homeFragment)
         assertEquals(listOf(user("5308880151").id, user("5308880152").id), child.parents.map { it.userId })
+    }
+
+    @Test
+    fun j16TakeAPhotoCropItAndSendItAsTheChildsImage() {
+        val activity = othersTab("5308880016")
+        childProfile(activity)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        find<View>(activity, R.id.ivChangePhoto).performClick()
+        val profile = shown(activity)
+        waitUntil { profile.childFragmentManager.findFragmentByTag(CameraBottomSheetDialog.TAG)?.view != null }
+        Thread.sleep(600)
+        profile.childFragmentManager.findFragmentByTag(CameraBottomSheetDialog.TAG)!!.requireView().findViewById<View>(R.id.btCamera).performClick()
+        goTo(activity, R.id.cameraXFragment)
+        tap(activity, R.id.buttonImageShut)
+        var crop: Intent? = null
+        waitUntil {
+            crop = shadowOf(activity).nextStartedActivityForResult?.intent?.takeIf { it.component?.className == UCropActivity::class.java.name }
+            crop != null
+        }
+        val cropper = Robolectric.buildActivity(UCropActivity::class.java, Intent(crop)).setup().get()
+        shadowOf(activity).receiveResult(crop, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        goTo(activity, R.id.yourChildDetailFragment)
+        waitUntil { activity.findViewById<View>(R.id.tvUpdateInfo)?.isShown == true }
+        activity.findViewById<View>(R.id.tvUpdateInfo).performClick()
+        goTo(activity, R.id.yourChildrenFragment)
+        assertTrue(children("5308880016").single().image!!.isNotEmpty())
     }
 
     @Test
