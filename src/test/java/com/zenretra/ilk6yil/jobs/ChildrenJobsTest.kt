@@ -1,6 +1,9 @@
 package com.zenretra.ilk6yil.jobs
 
 import android.Manifest
+import android.app.Activity
+import android.graphics.Bitmap
+import android.net.Uri
 import android.content.ClipboardManager
 import android.content.DialogInterface
 import android.content.Intent
@@ -32,6 +35,7 @@ import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.File
 import java.time.LocalDate
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -116,6 +120,23 @@ class ChildrenJobsTest {
         goTo(activity, R.id.yourChildrenFragment)
         row(find(activity, R.id.rvChildList), position).performClick()
         goTo(activity, R.id.yourChildDetailFragment)
+    }
+
+    /** The intent the app starts for a result that [matches], once started. */
+    private fun startedForResult(activity: MainActivity, matches: (Intent) -> Boolean): Intent {
+        var started: Intent? = null
+        waitUntil {
+            started = shadowOf(activity).nextStartedActivityForResult?.intent?.takeIf(matches)
+            started != null
+        }
+        return started!!
+    }
+
+    /** The uCrop screen the app starts runs and hands its result back, as the system would. */
+    private fun crop(activity: MainActivity) {
+        val crop = startedForResult(activity) { it.component?.className == UCropActivity::class.java.name }
+        val cropper = Robolectric.buildActivity(UCropActivity::class.java, Intent(crop)).setup().get()
+        shadowOf(activity).receiveResult(crop, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
     }
 
     @Test
@@ -290,13 +311,7 @@ class ChildrenJobsTest {
         profile.childFragmentManager.findFragmentByTag(CameraBottomSheetDialog.TAG)!!.requireView().findViewById<View>(R.id.btCamera).performClick()
         goTo(activity, R.id.cameraXFragment)
         tap(activity, R.id.buttonImageShut)
-        var crop: Intent? = null
-        waitUntil {
-            crop = shadowOf(activity).nextStartedActivityForResult?.intent?.takeIf { it.component?.className == UCropActivity::class.java.name }
-            crop != null
-        }
-        val cropper = Robolectric.buildActivity(UCropActivity::class.java, Intent(crop)).setup().get()
-        shadowOf(activity).receiveResult(crop, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        crop(activity)
         goTo(activity, R.id.yourChildDetailFragment)
         waitUntil { activity.findViewById<View>(R.id.tvUpdateInfo)?.isShown == true }
         activity.findViewById<View>(R.id.tvUpdateInfo).performClick()
@@ -343,5 +358,27 @@ class ChildrenJobsTest {
         }
         assertEquals(R.id.addNewChildFragment, nav(activity).currentDestination?.id)
         assertEquals(1, children("5308880025").size)
+    }
+
+    @Test
+    fun pickingAPhotoFromTheGalleryForTheProfileSendsItAsTheProfileImage() {
+        val activity = othersTab("5308880017")
+        tap(activity, R.id.cardProfileSettings)
+        goTo(activity, R.id.profileSettingsFragment)
+        waitUntil { find<EditText>(activity, R.id.etName).text.toString() == "Ayşe" }
+        find<View>(activity, R.id.rlCircleImageViewContent).performClick()
+        val settings = shown(activity)
+        waitUntil { settings.childFragmentManager.findFragmentByTag(CameraBottomSheetDialog.TAG)?.view != null }
+        Thread.sleep(600)
+        settings.childFragmentManager.findFragmentByTag(CameraBottomSheetDialog.TAG)!!.requireView().findViewById<View>(R.id.btGallery).performClick()
+        val pick = startedForResult(activity) { it.action == Intent.ACTION_GET_CONTENT }
+        val photo = File(activity.cacheDir, "picked.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        crop(activity)
+        goTo(activity, R.id.profileSettingsFragment)
+        waitUntil { find<EditText>(activity, R.id.etName).text.toString() == "Ayşe" }
+        find<View>(activity, R.id.btUpdate).performClick()
+        waitUntil { user("5308880017").image != null }
     }
 }
