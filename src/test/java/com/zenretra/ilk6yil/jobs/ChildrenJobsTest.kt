@@ -122,6 +122,16 @@ class ChildrenJobsTest {
         goTo(activity, R.id.yourChildDetailFragment)
     }
 
+    /** Taps the date field [field], picks the day in the calendar it opens and presses OK. */
+    private fun pickDate(activity: MainActivity, field: Int, year: Int, month: Int, day: Int) {
+        tap(activity, field)
+        val form = shown(activity)
+        waitUntil { form.childFragmentManager.fragments.any { it is DatePickerDialog && it.view != null } }
+        val picker = form.childFragmentManager.fragments.filterIsInstance<DatePickerDialog>().last()
+        picker.onDayOfMonthSelected(year, month, day)
+        picker.requireView().findViewById<View>(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick()
+    }
+
     /** The intent the app starts for a result that [matches], once started. */
     private fun startedForResult(activity: MainActivity, matches: (Intent) -> Boolean): Intent {
         var started: Intent? = null
@@ -264,12 +274,7 @@ class ChildrenJobsTest {
         option(activity, R.id.tabSelectorParentType, R.id.clOption2)
         option(activity, R.id.tabSelectorChildGender, R.id.clOption2)
         activity.findViewById<EditText>(R.id.etName).setText("Ege")
-        tap(activity, R.id.editTextBirthDate)
-        val form = shown(activity)
-        waitUntil { form.childFragmentManager.fragments.any { it is DatePickerDialog && it.view != null } }
-        val picker = form.childFragmentManager.fragments.filterIsInstance<DatePickerDialog>().single()
-        picker.onDayOfMonthSelected(2025, 4, 10)
-        picker.requireView().findViewById<View>(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick()
+        pickDate(activity, R.id.editTextBirthDate, 2025, 4, 10)
         waitUntil { activity.findViewById<TextView>(R.id.editTextBirthDate).text.isNotEmpty() }
         tap(activity, R.id.btAddNewChild)
         goTo(activity, R.id.homeFragment)
@@ -380,5 +385,22 @@ class ChildrenJobsTest {
         waitUntil { find<EditText>(activity, R.id.etName).text.toString() == "Ayşe" }
         find<View>(activity, R.id.btUpdate).performClick()
         waitUntil { user("5308880017").image != null }
+    }
+
+    @Test
+    fun addingAPregnancyKeepsItsDateNameAndGender() {
+        val activity = othersTab("5308880026")
+        tap(activity, R.id.cardAddChild)
+        goTo(activity, R.id.addNewChildFragment)
+        waitUntil { activity.findViewById<View>(R.id.etPregnantName) != null }
+        option(activity, R.id.tabSelectorMomState, R.id.clOption2)
+        option(activity, R.id.tabSelectorPregnantParentType, R.id.clOption1)
+        option(activity, R.id.tabSelectorPregnantChildGender, R.id.clOption1)
+        find<EditText>(activity, R.id.etPregnantName).setText("Minik")
+        pickDate(activity, R.id.inputTextPregDate, 2026, 9, 1)
+        tap(activity, R.id.btAddNewChildPregnant)
+        goTo(activity, R.id.homeFragment)
+        val pregnancy = children("5308880026").single { it.pregnant }
+        assertEquals(listOf("Minik", "female", LocalDate.of(2026, 10, 1)), listOf(pregnancy.name, pregnancy.gender, pregnancy.birthday))
     }
 }
