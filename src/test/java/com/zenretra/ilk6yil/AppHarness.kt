@@ -29,6 +29,8 @@ object AppHarness {
 
     fun launch(intent: Intent? = null): MainActivity {
         server
+        // OnSingleClickListener's guard is app-wide: a tap of the test before would drop this one's first tap.
+        Thread.sleep(600)
         val activityIntent = intent ?: Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         return Robolectric.buildActivity(MainActivity::class.java, activityIntent).setup().get()
     }
@@ -68,6 +70,13 @@ object AppHarness {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }
+    }
+
+    /** The next activity the app starts that [matches]; Home's notification permission request may come first. */
+    fun started(activity: MainActivity, matches: (Intent) -> Boolean): Intent {
+        var intent: Intent? = null
+        waitUntil { intent = shadowOf(activity).nextStartedActivity; intent?.let(matches) == true }
+        return intent!!
     }
 
     /** The texts of the shown text views under [view], in layout order. */

@@ -1,6 +1,7 @@
 package com.zenretra.ilk6yil.jobs
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
@@ -113,7 +114,7 @@ class AccountJobsTest {
         Thread.sleep(550)
         list.row(0).performClick()  // rows: Türkçe, English, العربية
         assertEquals("tr", prefs().getString("selectedLanguage", ""))
-        val restarted = shadowOf(activity).nextStartedActivity
+        val restarted = AppHarness.started(activity) { it.component != null }
         assertEquals(MainActivity::class.java.name, restarted.component?.className)
         val again = launch(restarted)
         again.at(R.id.onBoardingFragment)
@@ -203,7 +204,7 @@ class AccountJobsTest {
         activity.at(R.id.loginFragment)
         waitUntil { "This weekend, free entry." in texts(activity.window.decorView) }
         activity.view<View>(R.id.linearLayoutAdsRoot).performClick()
-        assertEquals("https://ads.example/book-fair", shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals("https://ads.example/book-fair", AppHarness.started(activity) { it.action == Intent.ACTION_VIEW }.dataString)
     }
 
     @Test

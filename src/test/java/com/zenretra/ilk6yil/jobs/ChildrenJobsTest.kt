@@ -118,6 +118,7 @@ class ChildrenJobsTest {
     private fun childProfile(activity: MainActivity, position: Int = 0) {
         tap(activity, R.id.cardSwitchChild)
         goTo(activity, R.id.yourChildrenFragment)
+        Thread.sleep(600)
         row(find(activity, R.id.rvChildList), position).performClick()
         goTo(activity, R.id.yourChildDetailFragment)
     }
@@ -173,7 +174,7 @@ class ChildrenJobsTest {
         shown.performClick()
         assertEquals(code, activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
         find<View>(activity, R.id.buttonShare).performClick()
-        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val send = AppHarness.started(activity) { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("İlk6Yıl Aile Davet Kodu: $code", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
@@ -266,6 +267,22 @@ class ChildrenJobsTest {
     }
 
     @Test
+    fun j14JoinAChildWithItsShareCodeAtSignUp() {
+        AppHarness.signedUpToken("5308880141")
+        val child = children("5308880141").single()
+        AppHarness.logIn(signedUpWithoutChild("5308880142"))
+        val activity = launch()
+        goTo(activity, R.id.addYourChildInformationFragment)
+        waitUntil { activity.findViewById<View>(R.id.switchShareCode)?.isShown == true }
+        option(activity, R.id.tabSelectorParentType, R.id.clOption2)
+        activity.findViewById<View>(R.id.switchShareCode).performClick()
+        activity.findViewById<EditText>(R.id.etShareCode).setText(child.shareCode)
+        tap(activity, R.id.btExplore)
+        goTo(activity, R.id.homeFragment)
+        assertEquals(listOf(user("5308880141").id, user("5308880142").id), child.parents.map { it.userId })
+    }
+
+    @Test
     fun j15AddAnotherChild() {
         val activity = othersTab("5308880015")
         tap(activity, R.id.cardAddChild)
@@ -335,6 +352,7 @@ class ChildrenJobsTest {
         activity.findViewById<View>(R.id.tvUpdatePregInfo).performClick()
         goTo(activity, R.id.yourChildrenFragment)
         assertEquals("Can", pregnancy.name)
+        waitUntil { "Can" in texts(row(find(activity, R.id.rvChildList), 1)) }
         row(find(activity, R.id.rvChildList), 1).performClick()
         goTo(activity, R.id.yourChildDetailFragment)
         waitUntil { activity.findViewById<EditText>(R.id.etPregName)?.text.toString() == "Can" }
@@ -350,6 +368,8 @@ class ChildrenJobsTest {
         val activity = othersTab("5308880025")
         tap(activity, R.id.cardAddChild)
         goTo(activity, R.id.addNewChildFragment)
+        // The name check's text comes from the dictionary with the button texts, after the screen opens.
+        waitUntil { activity.findViewById<TextView>(R.id.btAddNewChild)?.text?.isNotBlank() == true }
         val checks = listOf<Pair<() -> Unit, String>>(
             Pair({ }, "Lütfen aile bireyi seçiniz."),
             Pair({ option(activity, R.id.tabSelectorParentType, R.id.clOption1) }, "Lütfen cinsiyet seçiniz."),
@@ -358,6 +378,7 @@ class ChildrenJobsTest {
         )
         for ((fill, answer) in checks) {
             fill()
+            Thread.sleep(600)
             tap(activity, R.id.btAddNewChild)
             waitUntil { ShadowToast.getTextOfLatestToast() == answer }
         }

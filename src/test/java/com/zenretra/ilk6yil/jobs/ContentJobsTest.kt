@@ -217,7 +217,7 @@ class ContentJobsTest {
         waitUntil { "Tummy time" in texts(activity.window.decorView) }
         Thread.sleep(600)
         activity.findViewById<View>(R.id.imageViewShare).performClick()
-        val chooser = shadowOf(activity).nextStartedActivity
+        val chooser = AppHarness.started(activity) { it.action == Intent.ACTION_CHOOSER }
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(shared.startsWith("Have a look at this: Tummy time ") && shared.endsWith("/pages/content/102.html"))
         Thread.sleep(600)

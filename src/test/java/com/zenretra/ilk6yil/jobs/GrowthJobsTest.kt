@@ -156,7 +156,7 @@ class GrowthJobsTest {
     fun j35DuringAPregnancyTheHubShowsTheCalendarWithEventDaysAndTheirNotes() {
         val activity = growthCalendar("5305550002") { post(it, "children/add_pregnant", "pregnant_date" to todayText) }
         val hub = activity.current()
-        assertEquals(View.VISIBLE, hub.requireView().findViewById<View>(R.id.relativeLayoutCalendar).visibility)
+        waitUntil { hub.requireView().findViewById<View>(R.id.relativeLayoutCalendar).visibility == View.VISIBLE }
         tap(hub.requireView().findViewById(R.id.fabAddNote))
         addNote(hub, "Ultrasound", "Clinic")
         val pager = { hub.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPagerCalendar) }

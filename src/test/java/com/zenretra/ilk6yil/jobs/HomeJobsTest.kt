@@ -90,7 +90,7 @@ class HomeJobsTest {
     fun j54ShareTheAppSendsTheDownloadText() {
         val activity = home("5302220002")
         activity.view<View>(R.id.buttonShareApp).performClick()
-        val chooser = shadowOf(activity).nextStartedActivity
+        val chooser = AppHarness.started(activity) { it.action == Intent.ACTION_CHOOSER }
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://download.example"))
@@ -164,7 +164,7 @@ class HomeJobsTest {
         waitUntil { activity.view<android.widget.TextView>(R.id.text_view_ads_description).text.isNotEmpty() }
         val text = activity.view<android.widget.TextView>(R.id.text_view_ads_description).text.toString()
         activity.view<View>(R.id.linear_layout_ads_root).performClick()
-        val opened = shadowOf(activity).nextStartedActivity
+        val opened = AppHarness.started(activity) { it.action == Intent.ACTION_VIEW }
         assertEquals(Intent.ACTION_VIEW, opened.action)
         val link = if (text == "This weekend, free entry.") "https://ads.example/book-fair" else "https://ads.example/workshop"
         assertEquals(link, opened.dataString)

@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
@@ -24,7 +25,6 @@ import androidx.viewpager.widget.ViewPager
 import android.content.Intent
 import android.widget.EditText
 import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -191,11 +191,9 @@ class OthersJobsTest {
     fun campaignDetailOpensItsLinkSharesAndLeadsToARelatedCampaign() {
         val activity = openCampaignDetail("5306660008")
         tap(activity, R.id.tvCtaButton)
-        val link = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, link.action)
-        assertEquals("https://offers.example/stroller", link.dataString)
+        assertEquals("https://offers.example/stroller", AppHarness.started(activity) { it.action == Intent.ACTION_VIEW }.dataString)
         tap(activity, R.id.ivShare)
-        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val share = AppHarness.started(activity) { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue("20% off strollers" in share.getStringExtra(Intent.EXTRA_TEXT)!!)
         val related = find<RecyclerView>(activity, R.id.rvRelatedCampaigns)
         waitUntil { related.adapter!!.itemCount == 3 }
@@ -264,6 +262,14 @@ class OthersJobsTest {
         Thread.sleep(600)
         daily.findViewById<View>(R.id.rootViewNotificationSettings).performClick()
         waitUntil { user("5306660014").notif["daily_message"] == 0 }
+        Thread.sleep(600)
+        find<View>(activity, R.id.settingsInformationTime).findViewById<View>(R.id.rootViewNotificationSettings).performClick()
+        val settings = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container) as androidx.navigation.fragment.NavHostFragment).childFragmentManager.fragments.last()
+        waitUntil { settings.childFragmentManager.findFragmentByTag("NotificationTimePicker")?.view != null }
+        val picker = settings.childFragmentManager.findFragmentByTag("NotificationTimePicker") as TimePickerDialog
+        picker.onTimeSetListener.onTimeSet(null, 20, 30, 0)  // what the picker hands on for a picked 20:30
+        waitUntil { user("5306660014").notif["time"] == "20:30" }
+        assertTrue("20:30" in texts(find(activity, R.id.settingsInformationTime)))
         val children = find<RecyclerView>(activity, R.id.rvChildren)
         waitUntil { children.adapter!!.itemCount == 1 }
         children.measure(0, 0); children.layout(0, 0, 1080, 1920)
