@@ -117,6 +117,7 @@ class ContentJobsTest {
 
     private fun tapCategory(screen: View, title: String) {
         val categories = screen.findViewById<RecyclerView>(R.id.recyclerViewCategories)
+        waitUntil { (categories.adapter as DiscoverCategoriesAdapter).currentList.any { it.title == title } }
         tapRow(categories, (categories.adapter as DiscoverCategoriesAdapter).currentList.indexOfFirst { it.title == title })
     }
 
