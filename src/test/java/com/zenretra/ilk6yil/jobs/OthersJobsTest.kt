@@ -68,7 +68,7 @@ class OthersJobsTest {
     /** The profile settings screen once it shows the loaded profile. */
     private fun openProfileSettings(mobile: String): MainActivity {
         val activity = openFromOthers(mobile, R.id.cardProfileSettings, R.id.profileSettingsFragment)
-        waitUntil { field(activity, R.id.etName).text.toString() == "Ayşe" }
+        waitUntil { field(activity, R.id.etName).text.toString() == "Ayşe" && field(activity, R.id.etJob).text.toString() == "Nurse" }
         return activity
     }
 
