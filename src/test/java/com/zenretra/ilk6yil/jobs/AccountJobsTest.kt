@@ -68,6 +68,15 @@ class AccountJobsTest {
             host().childFragmentManager.primaryNavigationFragment?.let { it.javaClass.name == d.className && it.view != null } == true)
     }
 
+    /** From onboarding, logs in by e-mail as a user would. */
+    private fun MainActivity.logInByEmail(email: String, password: String) {
+        click(R.id.tvBackToLogin)
+        at(R.id.loginFragment)
+        type(R.id.etEmail, email)
+        type(R.id.etPassword, password)
+        click(R.id.btLogin)
+    }
+
     /** The view of the dialog destination on top. */
     private fun MainActivity.dialogView(): View {
         var found: View? = null
@@ -148,11 +157,7 @@ class AccountJobsTest {
     fun j5LogInByEmailLeadsHomeAndKeepsTheSession() {
         AppHarness.signedUpToken("5307770001")
         val activity = onboarding()
-        activity.click(R.id.tvBackToLogin)
-        activity.at(R.id.loginFragment)
-        activity.type(R.id.etEmail, "5307770001@mail.example")
-        activity.type(R.id.etPassword, "secret1")
-        activity.click(R.id.btLogin)
+        activity.logInByEmail("5307770001@mail.example", "secret1")
         activity.at(R.id.homeFragment)
         assertTrue(prefs().getBoolean("isLoggedIn", false))
         assertTrue(prefs().getString("accessToken", "")!!.isNotEmpty())
@@ -238,11 +243,7 @@ class AccountJobsTest {
         activity.type(R.id.etNewPassword, "secret2")
         activity.click(R.id.btChangePassword)
         activity.at(R.id.onBoardingFragment)
-        activity.click(R.id.tvBackToLogin)
-        activity.at(R.id.loginFragment)
-        activity.type(R.id.etEmail, "5307770003@mail.example")
-        activity.type(R.id.etPassword, "secret2")
-        activity.click(R.id.btLogin)
+        activity.logInByEmail("5307770003@mail.example", "secret2")
         activity.at(R.id.homeFragment)
     }
 
@@ -301,11 +302,7 @@ class AccountJobsTest {
     fun anUnverifiedPhoneAtLogInLeadsToTheSmsCodeWhichRefusesAnEmptyOrWrongCodeAndIsResent() {
         register("5307770010")
         val activity = onboarding()
-        activity.click(R.id.tvBackToLogin)
-        activity.at(R.id.loginFragment)
-        activity.type(R.id.etEmail, "5307770010@mail.example")
-        activity.type(R.id.etPassword, "secret1")
-        activity.click(R.id.btLogin)
+        activity.logInByEmail("5307770010@mail.example", "secret1")
         activity.at(R.id.validatePhoneNumberFragment)
         activity.click(R.id.btSend)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Sms kod giriniz" }

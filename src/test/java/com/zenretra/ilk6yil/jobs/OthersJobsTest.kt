@@ -60,6 +60,15 @@ class OthersJobsTest {
         return activity
     }
 
+    /** Answers yes in the confirmation dialog; onboarding opens and the session is gone from preferences. */
+    private fun confirmEndsTheSession(activity: MainActivity) {
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { nav(activity).currentDestination?.id == R.id.onBoardingFragment }
+        assertNull(AppHarness.prefs().getString("accessToken", null))
+        assertFalse(AppHarness.prefs().getBoolean("isLoggedIn", true))
+    }
+
     /** The backend's account of [mobile]. */
     private fun user(mobile: String) = AppHarness.server.api.users.values.single { it.mobile == mobile }
 
@@ -105,11 +114,7 @@ class OthersJobsTest {
     fun logOutAfterYesEndsTheSessionAndOpensOnboarding() {
         val activity = openTab("5306660002", R.id.othersFragment)
         tap(activity, R.id.cardLogout)
-        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { nav(activity).currentDestination?.id == R.id.onBoardingFragment }
-        assertNull(AppHarness.prefs().getString("accessToken", null))
-        assertFalse(AppHarness.prefs().getBoolean("isLoggedIn", true))
+        confirmEndsTheSession(activity)
     }
 
     @Test
@@ -244,11 +249,7 @@ class OthersJobsTest {
     fun deletingTheAccountAfterConfirmingEndsTheSessionAndOpensOnboarding() {
         val activity = openProfileSettings("5306660013")
         tap(activity, R.id.tvRemoveMyAccount)
-        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { nav(activity).currentDestination?.id == R.id.onBoardingFragment }
-        assertNull(AppHarness.prefs().getString("accessToken", null))
-        assertFalse(AppHarness.prefs().getBoolean("isLoggedIn", true))
+        confirmEndsTheSession(activity)
         assertTrue(AppHarness.server.api.users.values.none { it.mobile == "5306660013" })
     }
 
