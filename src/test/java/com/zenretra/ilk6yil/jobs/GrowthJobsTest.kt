@@ -157,9 +157,10 @@ class GrowthJobsTest {
         val activity = growthCalendar("5305550002") { post(it, "children/add_pregnant", "pregnant_date" to todayText) }
         val hub = activity.current()
         waitUntil { hub.requireView().findViewById<View>(R.id.relativeLayoutCalendar).visibility == View.VISIBLE }
+        val pager = { hub.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPagerCalendar) }
+        waitUntil { pager().adapter != null }
         tap(hub.requireView().findViewById(R.id.fabAddNote))
         addNote(hub, "Ultrasound", "Clinic")
-        val pager = { hub.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPagerCalendar) }
         waitUntil { rowWith(pager(), "Ultrasound") != null }
         val tabs = hub.requireView().findViewById<TabLayout>(R.id.tabLayoutCalendar)
         assertEquals(3, tabs.tabCount)
@@ -178,9 +179,10 @@ class GrowthJobsTest {
         tap(activity.current().requireView().findViewById(R.id.cardCalendar))
         val screen = activity.shown(R.id.calendarAndNotesFragment)
         val notes = activity.current()
+        val pager = { notes.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPagerCalendar) }
+        waitUntil { pager().adapter != null }
         tap(screen.findViewById(R.id.fabAddNote))
         addNote(notes, "Pediatrician", "Check-up")
-        val pager = { notes.requireView().findViewById<View>(R.id.viewPagerCalendar) }
         waitUntil { rowWith(pager(), "Pediatrician") != null }
         assertEquals(1, user("5305550003").notes.single { it.title == "Pediatrician" }.alert)
 
@@ -191,7 +193,11 @@ class GrowthJobsTest {
         waitUntil { user("5305550003").notes.single().alert == 0 }
         detail.view(R.id.ivClose).performClick()
 
-        waitUntil { rowWith(pager(), "Pediatrician") != null }
+        // The list reloads after the toggle; the note is removed from the reloaded row.
+        waitUntil {
+            val row = rowWith(pager(), "Pediatrician")?.let { androidx.databinding.DataBindingUtil.getBinding<com.zenretra.ilk6yil.databinding.RowCalendarAndNotesBinding>(it) }
+            row?.viewState?.item?.isAlert == false
+        }
         tap(rowWith(pager(), "Pediatrician")!!.findViewById(R.id.ivRemoveItem))
         waitUntil { user("5305550003").notes.isEmpty() && rowWith(pager(), "Pediatrician") == null }
     }
