@@ -216,8 +216,8 @@ class OthersJobsTest {
         field(activity, R.id.etName).setText("Elif")
         field(activity, R.id.etJob).setText("Teacher")
         tap(activity, R.id.btUpdate)
-        waitUntil { user("5306660010").name == "Elif" }
-        assertEquals("Teacher", user("5306660010").job)
+        // The backend writes the name before the job, so both are awaited.
+        waitUntil { user("5306660010").name == "Elif" && user("5306660010").job == "Teacher" }
         assertEquals("01/02/1990", user("5306660010").birthday)
     }
 
