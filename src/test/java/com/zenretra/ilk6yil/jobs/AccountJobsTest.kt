@@ -41,6 +41,12 @@ class AccountJobsTest {
         return activity
     }
 
+    /** From onboarding, the log-in screen as a user reaches it. */
+    private fun logInScreen(): MainActivity = onboarding().apply {
+        click(R.id.tvBackToLogin)
+        at(R.id.loginFragment)
+    }
+
     /** The view [id] on the shown screen, once it is there. */
     private fun <T : View> MainActivity.view(id: Int): T {
         var found: T? = null
@@ -166,9 +172,7 @@ class AccountJobsTest {
     @Test
     fun j5LogInByPhoneLeadsHome() {
         AppHarness.signedUpToken("5307770008")
-        val activity = onboarding()
-        activity.click(R.id.tvBackToLogin)
-        activity.at(R.id.loginFragment)
+        val activity = logInScreen()
         activity.click(R.id.clOption2)
         activity.view<CountryCodePicker>(R.id.ccpLogin).setCountryForNameCode("TR")
         activity.type(R.id.etPhone, "530 777 00 08")
@@ -181,9 +185,7 @@ class AccountJobsTest {
     @Test
     fun j6FacebookSignInForANewUserAsksForYourInformation() {
         System.setProperty("ilk6yil.facebook.user", "5307770006")
-        val activity = onboarding()
-        activity.click(R.id.tvBackToLogin)
-        activity.at(R.id.loginFragment)
+        val activity = logInScreen()
         activity.click(R.id.btnFacebookLogin)
         activity.at(R.id.addYourInformationFragment)
         assertTrue(prefs().getString("accessToken", "")!!.isNotEmpty())
@@ -192,9 +194,7 @@ class AccountJobsTest {
     @Test
     fun j7GoogleSignInForANewUserAsksForTheFirstChild() {
         System.setProperty("ilk6yil.google.user", "5307770007")
-        val activity = onboarding()
-        activity.click(R.id.tvBackToLogin)
-        activity.at(R.id.loginFragment)
+        val activity = logInScreen()
         activity.click(R.id.btGoogleSignIn)
         val signIn = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, signIn.intent)
@@ -204,9 +204,7 @@ class AccountJobsTest {
 
     @Test
     fun j8TheLogInBannerShowsTheAdAndOpensItsLink() {
-        val activity = onboarding()
-        activity.click(R.id.tvBackToLogin)
-        activity.at(R.id.loginFragment)
+        val activity = logInScreen()
         waitUntil { "This weekend, free entry." in texts(activity.window.decorView) }
         activity.view<View>(R.id.linearLayoutAdsRoot).performClick()
         assertEquals("https://ads.example/book-fair", AppHarness.started(activity) { it.action == Intent.ACTION_VIEW }.dataString)
@@ -231,9 +229,7 @@ class AccountJobsTest {
     @Test
     fun j11j12ForgotPasswordByEmailThenNewPasswordWithTheCode() {
         AppHarness.signedUpToken("5307770003")
-        val activity = onboarding()
-        activity.click(R.id.tvBackToLogin)
-        activity.at(R.id.loginFragment)
+        val activity = logInScreen()
         activity.click(R.id.tvForgotPassword)
         activity.at(R.id.forgotPasswordFragment)
         activity.type(R.id.etEmail, "5307770003@mail.example")
@@ -260,9 +256,7 @@ class AccountJobsTest {
     @Test
     fun logInShowsItsAlertForAnEmptyFieldAndTheBackendsAnswerForAWrongPassword() {
         AppHarness.signedUpToken("5307770009")
-        val activity = onboarding()
-        activity.click(R.id.tvBackToLogin)
-        activity.at(R.id.loginFragment)
+        val activity = logInScreen()
         waitUntil { "E-mail" in texts(activity.window.decorView) }  // the tabs' titles come after the alert texts
         activity.type(R.id.etPassword, "secret1")
         activity.click(R.id.btLogin)
@@ -320,9 +314,7 @@ class AccountJobsTest {
     @Test
     fun forgotPasswordChecksItsFieldRefusesAnUnknownUserAndByPhoneAWrongCode() {
         AppHarness.signedUpToken("5307770011")
-        val activity = onboarding()
-        activity.click(R.id.tvBackToLogin)
-        activity.at(R.id.loginFragment)
+        val activity = logInScreen()
         activity.click(R.id.tvForgotPassword)
         activity.at(R.id.forgotPasswordFragment)
         activity.click(R.id.btSend)

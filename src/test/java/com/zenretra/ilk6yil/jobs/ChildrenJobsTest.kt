@@ -266,6 +266,14 @@ class ChildrenJobsTest {
         assertEquals(listOf("Ada", "female", LocalDate.of(2025, 5, 10)), listOf(ada.name, ada.gender, ada.birthday))
     }
 
+    /** On a child form, picks the parent type [parentOption], turns on the share code and types [code]. */
+    private fun enterShareCode(activity: MainActivity, parentOption: Int, code: String) {
+        waitUntil { activity.findViewById<View>(R.id.switchShareCode)?.isShown == true }
+        option(activity, R.id.tabSelectorParentType, parentOption)
+        activity.findViewById<View>(R.id.switchShareCode).performClick()
+        activity.findViewById<EditText>(R.id.etShareCode).setText(code)
+    }
+
     @Test
     fun j14JoinAChildWithItsShareCodeAtSignUp() {
         AppHarness.signedUpToken("5308880141")
@@ -273,10 +281,7 @@ class ChildrenJobsTest {
         AppHarness.logIn(signedUpWithoutChild("5308880142"))
         val activity = launch()
         goTo(activity, R.id.addYourChildInformationFragment)
-        waitUntil { activity.findViewById<View>(R.id.switchShareCode)?.isShown == true }
-        option(activity, R.id.tabSelectorParentType, R.id.clOption2)
-        activity.findViewById<View>(R.id.switchShareCode).performClick()
-        activity.findViewById<EditText>(R.id.etShareCode).setText(child.shareCode)
+        enterShareCode(activity, R.id.clOption2, child.shareCode)
         tap(activity, R.id.btExplore)
         goTo(activity, R.id.homeFragment)
         assertEquals(listOf(user("5308880141").id, user("5308880142").id), child.parents.map { it.userId })
@@ -307,10 +312,7 @@ class ChildrenJobsTest {
         val activity = othersTab("5308880152")
         tap(activity, R.id.cardAddChild)
         goTo(activity, R.id.addNewChildFragment)
-        waitUntil { activity.findViewById<View>(R.id.switchShareCode)?.isShown == true }
-        option(activity, R.id.tabSelectorParentType, R.id.clOption1)
-        activity.findViewById<View>(R.id.switchShareCode).performClick()
-        activity.findViewById<EditText>(R.id.etShareCode).setText("ZZZZZZ")
+        enterShareCode(activity, R.id.clOption1, "ZZZZZZ")
         tap(activity, R.id.btAddNewChild)
         waitUntil { ShadowToast.getTextOfLatestToast()?.contains("invitation code") == true }
         assertEquals(R.id.addNewChildFragment, nav(activity).currentDestination?.id)

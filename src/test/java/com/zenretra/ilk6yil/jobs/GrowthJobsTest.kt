@@ -87,6 +87,12 @@ class GrowthJobsTest {
         return current().requireView()
     }
 
+    /** Taps the hub's shortcut [card] and waits for its screen [destination]. */
+    private fun MainActivity.openShortcut(card: Int, destination: Int): View {
+        tap(current().requireView().findViewById(card))
+        return shown(destination)
+    }
+
     /** A tap on a view guarded by OnSingleClickListener, which drops taps within 500 ms of the last. */
     private fun tap(view: View) {
         Thread.sleep(600)
@@ -176,8 +182,7 @@ class GrowthJobsTest {
     @Test
     fun j36CalendarNotesAddOpenToggleTheAlertAndDelete() {
         val activity = growthCalendar("5305550003")
-        tap(activity.current().requireView().findViewById(R.id.cardCalendar))
-        val screen = activity.shown(R.id.calendarAndNotesFragment)
+        val screen = activity.openShortcut(R.id.cardCalendar, R.id.calendarAndNotesFragment)
         val notes = activity.current()
         val pager = { notes.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPagerCalendar) }
         waitUntil { pager().adapter != null }
@@ -237,8 +242,7 @@ class GrowthJobsTest {
     @Test
     fun j38HeightAndWeightChartsDrawAnAddedRecord() {
         val activity = growthCalendar("5305550005")
-        tap(activity.current().requireView().findViewById(R.id.cardHeightWeight))
-        val screen = activity.shown(R.id.heightWeightProgressFragment)
+        val screen = activity.openShortcut(R.id.cardHeightWeight, R.id.heightWeightProgressFragment)
         waitUntil { screen.findViewById<View>(R.id.ivAddHeight).visibility == View.VISIBLE }
         tap(screen.findViewById(R.id.ivAddHeight))
         sheet(activity.current(), "ADD_HEIGHT_BOTTOM_SHEET_DIALOG").apply {
@@ -253,8 +257,7 @@ class GrowthJobsTest {
     @Test
     fun j39TheRecordsListEditsDeletesAndAddsRecords() {
         val activity = growthCalendar("5305550006") { post(it, "height_weight/add", "height" to "70", "weight" to "8", "date" to "01/09/2024") }
-        tap(activity.current().requireView().findViewById(R.id.cardHeightWeight))
-        val progress = activity.shown(R.id.heightWeightProgressFragment)
+        val progress = activity.openShortcut(R.id.cardHeightWeight, R.id.heightWeightProgressFragment)
         waitUntil { progress.findViewById<View>(R.id.editHeightImage).visibility == View.VISIBLE }
         tap(progress.findViewById(R.id.editHeightImage))
         activity.shown(R.id.heightWeightListFragment)
@@ -285,8 +288,7 @@ class GrowthJobsTest {
     fun j40TheHealthCardKeepsVaccinesAllergiesAndIllnessesAndShowsTheChildsInfo() {
         val mobile = "5305550007"
         val activity = growthCalendar(mobile)
-        tap(activity.current().requireView().findViewById(R.id.cardHealtCard))
-        val view = activity.shown(R.id.healthCardFragment)
+        val view = activity.openShortcut(R.id.cardHealtCard, R.id.healthCardFragment)
         val screen = activity.current()
         waitUntil { "01/03/2024" in texts(view) }
         for ((add, list, kind) in listOf(
@@ -318,8 +320,7 @@ class GrowthJobsTest {
 
     private fun nutrition(mobile: String): MainActivity {
         val activity = growthCalendar(mobile)
-        tap(activity.current().requireView().findViewById(R.id.cardNutrition))
-        activity.shown(R.id.nutritionFragment)
+        activity.openShortcut(R.id.cardNutrition, R.id.nutritionFragment)
         waitUntil { activity.nutritionTab()?.view != null }
         return activity
     }
@@ -396,8 +397,7 @@ class GrowthJobsTest {
     fun theNoteSheetAsksForATitleAndThenADate() {
         val mobile = "5305550011"
         val activity = growthCalendar(mobile)
-        tap(activity.current().requireView().findViewById(R.id.cardCalendar))
-        activity.shown(R.id.calendarAndNotesFragment)
+        activity.openShortcut(R.id.cardCalendar, R.id.calendarAndNotesFragment)
         val notes = activity.current()
         tap(notes.requireView().findViewById(R.id.fabAddNote))
         sheet(notes, "ADD_NOTE_TO_CALENDAR_BOTTOM_SHEET_DIALOG").apply {
@@ -414,8 +414,7 @@ class GrowthJobsTest {
     fun theHeightSheetAsksForEachFieldInTurnAndShowsTheBackendsRefusal() {
         val mobile = "5305550012"
         val activity = growthCalendar(mobile)
-        tap(activity.current().requireView().findViewById(R.id.cardHeightWeight))
-        val screen = activity.shown(R.id.heightWeightProgressFragment)
+        val screen = activity.openShortcut(R.id.cardHeightWeight, R.id.heightWeightProgressFragment)
         waitUntil { screen.findViewById<View>(R.id.ivAddWeight).visibility == View.VISIBLE }
         tap(screen.findViewById(R.id.ivAddWeight))
         sheet(activity.current(), "ADD_HEIGHT_BOTTOM_SHEET_DIALOG").apply {
@@ -436,8 +435,7 @@ class GrowthJobsTest {
     fun theHealthCardSheetAsksForANameAndThenADate() {
         val mobile = "5305550013"
         val activity = growthCalendar(mobile)
-        tap(activity.current().requireView().findViewById(R.id.cardHealtCard))
-        val view = activity.shown(R.id.healthCardFragment)
+        val view = activity.openShortcut(R.id.cardHealtCard, R.id.healthCardFragment)
         tap(view.findViewById(R.id.ivAddAllergies))
         sheet(activity.current(), "ADD_HEIGHT_BOTTOM_SHEET_DIALOG").apply {
             waitUntil { (view(R.id.btAddVaccines) as TextView).text.isNotEmpty() }
