@@ -27,6 +27,20 @@ object AppHarness {
         StandInServer().also { System.setProperty("ilk6yil.server", it.start()) }
     }
 
+    /** The first uncaught exception of the app's main thread: on a device it would have ended the app. */
+    @Volatile private var crash: Throwable? = null
+
+    init {
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            if (thread === Looper.getMainLooper().thread) crash = crash ?: e
+            System.err.print("Exception in thread \"${thread.name}\" ")
+            e.printStackTrace()
+        }
+    }
+
+    /** Fails the test with the app's crash, if it had one; waitUntil and each jobs test's end call it. */
+    fun rethrowCrash() { crash?.let { crash = null; throw it } }
+
     fun launch(intent: Intent? = null): MainActivity {
         server
         // OnSingleClickListener's guard is app-wide: a tap of the test before would drop this one's first tap.
@@ -66,10 +80,12 @@ object AppHarness {
     fun waitUntil(timeoutMillis: Long = 15_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (!condition()) {
+            rethrowCrash()
             check(System.currentTimeMillis() < end) { "condition not met in $timeoutMillis ms" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }
+        rethrowCrash()
     }
 
     /** The next activity the app starts that [matches]; Home's notification permission request may come first. */

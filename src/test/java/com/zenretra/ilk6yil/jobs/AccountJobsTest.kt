@@ -1,9 +1,12 @@
 package com.zenretra.ilk6yil.jobs
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.FragmentNavigator
@@ -23,16 +26,21 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
 
 /** J1 account jobs: onboarding, language, register, log in, validation, passwords, session expiry. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
+
+    @After
+    fun theAppDidNotCrash() = AppHarness.rethrowCrash()
 
     private fun onboarding(): MainActivity {
         val activity = launch()
@@ -137,7 +145,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j4j9j13SignUpWithBothLegalTextsThenSmsCodeThenYourInformation() {
+    fun j4j9j13j14SignUpWithBothLegalTextsSmsCodeYourInformationAndTheFirstChildEndsOnHome() {
         val activity = onboarding()
         activity.click(R.id.btRegister)
         activity.at(R.id.registerFragment)
@@ -157,6 +165,22 @@ class AccountJobsTest {
         activity.type(R.id.etSurname, "Kaya")
         activity.click(R.id.btSaveInfo)
         activity.at(R.id.addYourChildInformationFragment)
+        activity.view<View>(R.id.tabSelectorParentType).findViewById<View>(R.id.clOption1).performClick()
+        activity.view<View>(R.id.tabSelectorChildGender).findViewById<View>(R.id.clOption1).performClick()
+        activity.type(R.id.etName, "Ada")
+        activity.click(R.id.tvDate)
+        waitUntil { ShadowDialog.getLatestDialog() is DatePickerDialog }
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2025, 4, 10)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { activity.view<TextView>(R.id.tvDate).text.toString() == "10.05.2025" }
+        activity.click(R.id.btExplore)
+        activity.at(R.id.homeFragment)
+        assertTrue(prefs().getBoolean("isLoggedIn", false))
+        val api = AppHarness.server.api
+        val ada = api.childrenOf(api.users.values.single { it.email == "5307770002@mail.example" }).single()
+        assertEquals(listOf("Ada", "female", LocalDate.of(2025, 5, 10)), listOf(ada.name, ada.gender, ada.birthday))
+        launch().at(R.id.homeFragment)
     }
 
     @Test

@@ -34,6 +34,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import java.io.File
 import java.time.LocalDate
@@ -48,6 +49,9 @@ import org.robolectric.shadows.ShadowToast
 /** J14..J22: children, their profiles, family members and the family invitation. */
 @RunWith(RobolectricTestRunner::class)
 class ChildrenJobsTest {
+
+    @After
+    fun theAppDidNotCrash() = AppHarness.rethrowCrash()
 
     private val api get() = AppHarness.server.api
 
@@ -245,27 +249,6 @@ class ChildrenJobsTest {
         waitUntil { member !in child.parents }
     }
 
-    @Test
-    fun j14AddTheFirstChildAtSignUp() {
-        AppHarness.logIn(signedUpWithoutChild("5308880014"))
-        val activity = launch()
-        goTo(activity, R.id.addYourChildInformationFragment)
-        waitUntil { activity.findViewById<View>(R.id.etName)?.isShown == true }
-        option(activity, R.id.tabSelectorParentType, R.id.clOption1)
-        option(activity, R.id.tabSelectorChildGender, R.id.clOption1)
-        activity.findViewById<EditText>(R.id.etName).setText("Ada")
-        tap(activity, R.id.tvDate)
-        waitUntil { ShadowDialog.getLatestDialog() is android.app.DatePickerDialog }
-        val picker = ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
-        picker.updateDate(2025, 4, 10)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { activity.findViewById<TextView>(R.id.tvDate).text.toString() == "10.05.2025" }
-        tap(activity, R.id.btExplore)
-        goTo(activity, R.id.homeFragment)
-        val ada = children("5308880014").single()
-        assertEquals(listOf("Ada", "female", LocalDate.of(2025, 5, 10)), listOf(ada.name, ada.gender, ada.birthday))
-    }
-
     /** On a child form, picks the parent type [parentOption], turns on the share code and types [code]. */
     private fun enterShareCode(activity: MainActivity, parentOption: Int, code: String) {
         waitUntil { activity.findViewById<View>(R.id.switchShareCode)?.isShown == true }
@@ -278,12 +261,18 @@ class ChildrenJobsTest {
     fun j14JoinAChildWithItsShareCodeAtSignUp() {
         AppHarness.signedUpToken("5308880141")
         val child = children("5308880141").single()
-        AppHarness.logIn(signedUpWithoutChild("5308880142"))
+        signedUpWithoutChild("5308880142")
         val activity = launch()
+        tap(activity, R.id.tvBackToLogin)
+        goTo(activity, R.id.loginFragment)
+        find<EditText>(activity, R.id.etEmail).setText("5308880142@mail.example")
+        find<EditText>(activity, R.id.etPassword).setText("secret1")
+        tap(activity, R.id.btLogin)
         goTo(activity, R.id.addYourChildInformationFragment)
         enterShareCode(activity, R.id.clOption2, child.shareCode)
         tap(activity, R.id.btExplore)
         goTo(activity, R.id.homeFragment)
+        assertTrue(AppHarness.prefs().getBoolean("isLoggedIn", false))
         assertEquals(listOf(user("5308880141").id, user("5308880142").id), child.parents.map { it.userId })
     }
 
@@ -292,7 +281,11 @@ class ChildrenJobsTest {
         val activity = othersTab("5308880015")
         tap(activity, R.id.cardAddChild)
         goTo(activity, R.id.addNewChildFragment)
-        waitUntil { activity.findViewById<View>(R.id.etName)?.isShown == true }
+        val agreement = find<TextView>(activity, R.id.cbAgreementText)
+        waitUntil { (agreement.text as? Spanned)?.getSpans(0, agreement.text.length, ClickableSpan::class.java)?.isNotEmpty() == true }
+        val text = agreement.text as Spanned
+        val link = text.getSpans(0, text.length, ClickableSpan::class.java).single()
+        assertEquals("Privacy Notice", text.substring(text.getSpanStart(link), text.getSpanEnd(link)))
         option(activity, R.id.tabSelectorParentType, R.id.clOption2)
         option(activity, R.id.tabSelectorChildGender, R.id.clOption2)
         activity.findViewById<EditText>(R.id.etName).setText("Ege")

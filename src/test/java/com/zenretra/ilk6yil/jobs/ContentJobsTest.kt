@@ -35,6 +35,7 @@ import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,6 +50,9 @@ import java.time.format.DateTimeFormatter
 /** J23..J31: Discover, games, search, favourites, and reading, completing, reminding and rating a content item. */
 @RunWith(RobolectricTestRunner::class)
 class ContentJobsTest {
+
+    @After
+    fun theAppDidNotCrash() = AppHarness.rethrowCrash()
 
     private val http = OkHttpClient()
 

@@ -27,6 +27,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,6 +41,9 @@ import java.time.format.DateTimeFormatter
 /** J35..J41: the growth calendar hub, calendar notes, height and weight, health card, nutrition. */
 @RunWith(RobolectricTestRunner::class)
 class GrowthJobsTest {
+
+    @After
+    fun theAppDidNotCrash() = AppHarness.rethrowCrash()
 
     private val today: LocalDate = LocalDate.now()
     private val todayText: String = today.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))

@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
 import com.google.firebase.messaging.FirebaseMessaging
 import android.view.ViewGroup
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,10 +24,14 @@ import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.zenretra.ilk6yil.ui.survey.SurveyDialogFragment
+import com.zenretra.ilk6yil.ui.webView.WebViewBottomSheetDialogFragment
 
 /** Home jobs: J17 dashboard, J54 share, J49 push token, J51 spotlight, J34 project detail, J43 pop-up, J42 survey, J8 ads. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
+
+    @After
+    fun theAppDidNotCrash() = AppHarness.rethrowCrash()
 
     private fun home(mobile: String, spotlightDone: Boolean = true, notes: List<String> = emptyList(), pregnantDays: Int? = null): MainActivity {
         val token = AppHarness.signedUpToken(mobile)
@@ -126,7 +131,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j43TheRemotePopupShowsOnHomeAndIsKeptAsShown() {
+    fun j43TheRemotePopupShowsOnHomeIsKeptAsShownAndItsButtonOpensItsLinkThenTheSurvey() {
         val activity = home("5302220006")
         waitUntil { popup(activity) != null }
         val shown = texts(popup(activity)!!)
@@ -134,6 +139,12 @@ class HomeJobsTest {
         assertTrue(AppHarness.prefs().getBoolean("popupShown", false))
         popup(activity)!!.findViewById<View>(R.id.txtSubmit).performClick()
         waitUntil { popup(activity) == null }
+        waitUntil { nav(activity).currentDestination?.id == R.id.webViewBottomSheetDialogFragment }
+        val sheet = activity.navHost().childFragmentManager.fragments.filterIsInstance<WebViewBottomSheetDialogFragment>().single()
+        waitUntil { sheet.view != null }
+        assertEquals("https://news.example/new-games", shadowOf(sheet.requireView().findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl)
+        sheet.dismiss()
+        waitUntil { nav(activity).currentDestination?.id == R.id.surveyDialogFragment }
     }
 
     @Test
@@ -165,7 +176,6 @@ class HomeJobsTest {
         val text = activity.view<android.widget.TextView>(R.id.text_view_ads_description).text.toString()
         activity.view<View>(R.id.linear_layout_ads_root).performClick()
         val opened = AppHarness.started(activity) { it.action == Intent.ACTION_VIEW }
-        assertEquals(Intent.ACTION_VIEW, opened.action)
         val link = if (text == "This weekend, free entry.") "https://ads.example/book-fair" else "https://ads.example/workshop"
         assertEquals(link, opened.dataString)
     }

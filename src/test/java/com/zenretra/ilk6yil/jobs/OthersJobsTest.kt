@@ -12,6 +12,7 @@ import com.zenretra.ilk6yil.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import org.junit.runner.RunWith
@@ -33,6 +34,9 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class OthersJobsTest {
+
+    @After
+    fun theAppDidNotCrash() = AppHarness.rethrowCrash()
 
     private fun openTab(mobile: String, tab: Int): MainActivity {
         AppHarness.logIn(AppHarness.signedUpToken(mobile))

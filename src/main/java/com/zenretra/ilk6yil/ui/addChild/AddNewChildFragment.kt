@@ -195,12 +195,12 @@ class AddNewChildFragment : Hilt_AddNewChildFragment<AddNewChildViewModel, Fragm
             // The picker opens only while the fragment is resumed. A tap made during another state
             // is deferred until resume.
             lifecycleScope.launchWhenResumed {
-                showBirthDatePicker(this@AddNewChildFragment)
+                BirthDateCalendarAction(this@AddNewChildFragment).show()
             }
         }
         binding.inputTextPregDate.onClick {
             lifecycleScope.launchWhenResumed {
-                showPregnancyDatePicker(this@AddNewChildFragment)
+                PregnantBirthDateCalendarAction(this@AddNewChildFragment).show()
             }
         }
         // The third callback is empty because this selector has only two titled options.
@@ -316,9 +316,7 @@ class AddNewChildFragment : Hilt_AddNewChildFragment<AddNewChildViewModel, Fragm
         val text = viewModel.languageUtil.getString("_TEXT_SAVE_INFO_TEXT_PERSONAL_DATA_")
         // Parts wrapped in {{ }} become clickable, colored spans
         val pattern = Regex("(\\{\\{[^*])(.*?)([^*]\\}\\})")
-        val matchList = pattern.findAll(text).map {
-            it.value
-        }
+        val matchList = pattern.findAll(text).map(TextAgreementTrim)
         // Every brace character is removed, not just the {{ }} delimiters. A single brace in the
         // text is therefore dropped too.
         val commonText = text.replace("{", "").replace("}", "")
@@ -328,7 +326,7 @@ class AddNewChildFragment : Hilt_AddNewChildFragment<AddNewChildViewModel, Fragm
             val start = span.indexOf(it)
             val end = start + it.length
             span.setSpan(
-                agreementSpan(this),
+                MembershipAgreementSpan(this),
                 start,
                 end,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -28,8 +28,3 @@ internal class BirthDateCalendarAction(
         )
     }
 }
-
-/**
- * The date picker the add-child screen opens from its date field.
- */
-internal suspend fun showBirthDatePicker(fragment: AddNewChildFragment) = BirthDateCalendarAction(fragment).show()

@@ -13,8 +13,3 @@ class MembershipAgreementSpan internal constructor(
         fragment.viewModel.getMembershipAgreement()
     }
 }
-
-/**
- * The span over the membership agreement's marked words in the add-child screen.
- */
-internal fun agreementSpan(fragment: AddNewChildFragment) = MembershipAgreementSpan(fragment)

@@ -28,8 +28,3 @@ internal class PregnantBirthDateCalendarAction(
         )
     }
 }
-
-/**
- * The date picker the add-child screen opens from its date field.
- */
-internal suspend fun showPregnancyDatePicker(fragment: AddNewChildFragment) = PregnantBirthDateCalendarAction(fragment).show()

@@ -390,13 +390,9 @@ class AddYourChildInformationFragment :
 
     private fun setupViewModel() {
         binding.viewModel = viewModel
-        // A successful add, with or without a share code, leaves the screen.
-        viewModel.addChildInfoLiveData.observe(viewLifecycleOwner) {
-            findNavController().popBackStack()
-        }
-        viewModel.addChildWithShareCodeLiveData.observe(viewLifecycleOwner) {
-            findNavController().popBackStack()
-        }
+        // A successful add, with or without a share code, stores the user and leads to home.
+        viewModel.addChildInfoLiveData.observe(viewLifecycleOwner, ChildListObserver(viewModel, this))
+        viewModel.addChildWithShareCodeLiveData.observe(viewLifecycleOwner, StringResultObserver(viewModel, this))
         viewModel.agreementLiveData.observe(viewLifecycleOwner) {
             it?.let { text ->
                 AgreementBottomSheetDialog.newInstance(

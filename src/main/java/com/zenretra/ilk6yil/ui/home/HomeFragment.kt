@@ -414,7 +414,7 @@ class HomeFragment :
                         RemotePopupDialogFragment.newInstance(
                             remotePopupData,
                             { viewModel.getSurvey(500) },
-                            { _ -> viewModel.getSurvey(500) },
+                            HomeWebViewAction(this@HomeFragment),
                         ).show(
                             childFragmentManager,
                             "RemotePopupDialogFragment",

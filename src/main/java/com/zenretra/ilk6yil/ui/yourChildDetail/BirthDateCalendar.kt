@@ -8,8 +8,3 @@ internal suspend fun YourChildDetailFragment.showBirthDateCalendar() {
     requireActivity().showCalendar(this.childFragmentManager,
             birthDate, null, BirthDateCallback(this), viewModel.languageUtil,false,null)
 }
-
-/**
- * The birth date picker the child profile opens from its date field.
- */
-internal suspend fun showBirthDatePicker(fragment: YourChildDetailFragment) = fragment.showBirthDateCalendar()

@@ -9,10 +9,3 @@ class BloodTypeCallback(private val fragment: YourChildDetailFragment) : (String
         fragment.selectedBlood = bloodType
     }
 }
-
-/**
- * What the blood type sheet reports a pick to; BloodTypeNoneAction is its dismiss action.
- */
-internal fun BloodTypeSelectedAction(fragment: YourChildDetailFragment) = BloodTypeCallback(fragment)
-
-internal val BloodTypeNoneAction = NoOpAction

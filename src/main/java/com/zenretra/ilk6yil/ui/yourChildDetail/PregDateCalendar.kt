@@ -8,8 +8,3 @@ internal suspend fun YourChildDetailFragment.showPregDateCalendar() {
             birthDate, null, PregDateCallback(this), viewModel.languageUtil,false,null)
 
 }
-
-/**
- * The pregnancy date picker the child profile opens from its date field.
- */
-internal suspend fun showPregBirthDatePicker(fragment: YourChildDetailFragment) = fragment.showPregDateCalendar()

@@ -12,8 +12,3 @@ class RemoveChildClickableSpan(private val fragment: YourChildDetailFragment) : 
         fragment.showRemoveChildDialog()
     }
 }
-
-/**
- * The span over the remove-child words of the child profile.
- */
-internal fun RemoveChildSpan(context: YourChildDetailFragment) = RemoveChildClickableSpan(context)

@@ -12,8 +12,3 @@ object RemoveChildTextExtractor : (MatchResult) -> String {
         return match.value.substring(2, match.value.length - 2)
     }
 }
-
-/**
- * The name the child profile maps the remove-child markers with.
- */
-internal val MatchTextMapper = RemoveChildTextExtractor

@@ -10,8 +10,3 @@ class ShowChildContentAction(private val fragment: YourChildDetailFragment) : ()
         fragment.binding.rlChildContent.show()
     }
 }
-
-/**
- * What runs after "my child was born": the child form is shown.
- */
-internal fun ChildBornDelayedAction(fragment: YourChildDetailFragment) = ShowChildContentAction(fragment)

@@ -124,14 +124,14 @@ class YourChildDetailFragment :
         // The regex needs at least two characters between each pair of braces, and the character
         // next to each pair must not be '*'. Matches are taken from the original string but
         // located in the brace-free text.
-        val matches =  pattern.findAll(inputString).map(MatchTextMapper)
+        val matches =  pattern.findAll(inputString).map(RemoveChildTextExtractor)
         matches.forEach { group ->
             val startIdx = spannableString.indexOf(group)
             // indexOf finds only the first occurrence, so repeated text gets its spans there. For
             // example, a start of 4 and a length of 4 give spans covering 4 until 8, with the end
             // excluded.
             val endIdx = startIdx + group.length
-            val clickableSpan = RemoveChildSpan(context = this@YourChildDetailFragment)
+            val clickableSpan = RemoveChildClickableSpan(this@YourChildDetailFragment)
 
             spannableString.setSpan(
                 clickableSpan,
@@ -347,13 +347,13 @@ class YourChildDetailFragment :
         binding.editTextBirthDate.onClick {
             // The date picker is opened only once the fragment is resumed.
             lifecycleScope.launchWhenResumed {
-                showBirthDatePicker(this@YourChildDetailFragment)
+                showBirthDateCalendar()
             }
         }
 
         binding.inputTextPregDate.onClick {
             lifecycleScope.launchWhenResumed {
-                showPregBirthDatePicker(this@YourChildDetailFragment)
+                showPregDateCalendar()
             }
         }
 
@@ -366,8 +366,8 @@ class YourChildDetailFragment :
 
         binding.tvBloodType.onClick {
             val modalBottomSheet = SelectBloodTypeBottomSheetDialog.newInstance(
-                onDismissListener = BloodTypeNoneAction,
-                onBloodTypeSelected = BloodTypeSelectedAction(fragment = this)
+                onDismissListener = NoOpAction,
+                onBloodTypeSelected = BloodTypeCallback(this)
             )
             modalBottomSheet.arguments =
                 SelectBloodTypeBottomSheetDialogArguments(selectedBlood ?: "").toBundle()
@@ -380,7 +380,7 @@ class YourChildDetailFragment :
             binding.etChildName.setText(binding.etPregName.text.toString())
             binding.rlPregContent.hide()
             isMyChildWasBornedActive = true
-            withDelay(400L, block = ChildBornDelayedAction(fragment = this))
+            withDelay(400L, block = ShowChildContentAction(this))
         }
 
         binding.llInviteFamilyMember.onClick {

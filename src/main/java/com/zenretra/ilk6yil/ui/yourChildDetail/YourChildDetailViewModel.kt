@@ -135,7 +135,7 @@ class YourChildDetailViewModel @Inject constructor(
             val params = HashMap<String, Any?>().apply {
                 put("parent_id", id)
                 // The flag is sent as an integer via booleanToInt, not as a boolean.
-                put("can_be_update", isChecked.booleanToInt())
+                put("can_be_update", booleanToInt(isChecked))
             }
             api.updateFamilyMember(params)
             _updateFamilyMemberDataLiveData.postValue("")

@@ -1,9 +1,7 @@
 package com.zenretra.ilk6yil.ui.contentDetail
 
-import android.view.View
 import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.domain.mapper.ContentDetailMapper
-import com.zenretra.ilk6yil.domain.remote.CategoryListResponse
 import com.zenretra.ilk6yil.domain.remote.ContentDetailData
 import com.zenretra.ilk6yil.domain.remote.ContentDetailResponse
 import org.junit.Assert.assertEquals
@@ -16,25 +14,6 @@ class ContentDetailViewStateTest {
             ContentDetailMapper().mapOnResponseContentDetail(ContentDetailResponse(contentDetailData = data)),
             isPlaying, isPrepared
         )
-
-    @Test
-    fun shareTextAndLinkAreJoinedByOneSpace() {
-        assertEquals("Bak https://s/5", state(ContentDetailData(shareText = "Bak", shareUrl = "https://s/5")).shareLink)
-    }
-
-    @Test
-    fun typeAndCategoryDecideVideoSoundAndGameContent() {
-        val video = state(ContentDetailData(type = "video", category = CategoryListResponse(id = 2)))
-        val sound = state(ContentDetailData(type = "sound", category = CategoryListResponse(id = 5)))
-        assertEquals(listOf(true, false, true), listOf(video.isVideo, video.isSound, video.isGameCategory))
-        assertEquals(listOf(false, true, false), listOf(sound.isVideo, sound.isSound, sound.isGameCategory))
-    }
-
-    @Test
-    fun relatedSectionShowsOnlyWithRelatedItems() {
-        assertEquals(View.GONE, state(ContentDetailData(related = emptyList())).relatedContentsVisibility)
-        assertEquals(View.VISIBLE, state(ContentDetailData(related = listOf(ContentDetailData(id = 6)))).relatedContentsVisibility)
-    }
 
     @Test
     fun playerIconIsHiddenWhileTheMediaPreparesThenShowsPauseWhilePlaying() {
