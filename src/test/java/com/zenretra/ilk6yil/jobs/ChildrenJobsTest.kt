@@ -114,6 +114,12 @@ class ChildrenJobsTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** The child row at [position] of a child list, once the children have come before its add-child row. */
+    private fun childRow(list: RecyclerView, position: Int): View {
+        waitUntil { (list.adapter?.itemCount ?: 0) > position + 1 }
+        return row(list, position)
+    }
+
     private fun option(activity: MainActivity, selector: Int, option: Int) {
         activity.findViewById<View>(selector).findViewById<View>(option).performClick()
     }
@@ -123,7 +129,7 @@ class ChildrenJobsTest {
         tap(activity, R.id.cardSwitchChild)
         goTo(activity, R.id.yourChildrenFragment)
         Thread.sleep(600)
-        row(find(activity, R.id.rvChildList), position).performClick()
+        childRow(find(activity, R.id.rvChildList), position).performClick()
         goTo(activity, R.id.yourChildDetailFragment)
     }
 
@@ -191,7 +197,7 @@ class ChildrenJobsTest {
         find<View>(activity, R.id.btSwitchChild).performClick()
         goTo(activity, R.id.selectChildBottomSheetDialogFragment)
         val list = shown(activity).requireView().findViewById<RecyclerView>(R.id.rvChildList)
-        val denizRow = row(list, 0)
+        val denizRow = childRow(list, 0)
         Thread.sleep(600)
         denizRow.findViewById<View>(R.id.llSelectChild).performClick()
         goTo(activity, R.id.homeFragment)
