@@ -92,7 +92,7 @@ class OthersJobsTest {
         tap(activity, R.id.btChangePassword)
     }
 
-    /** The first related campaign's row on the campaign detail of the first campaign. */
+    /** The campaign detail of the first campaign, once the backend's detail (with its related campaigns) is bound. */
     private fun openCampaignDetail(mobile: String): MainActivity {
         val activity = openTab(mobile, R.id.campaignsFragment)
         waitUntil { "20% off strollers" in texts(find(activity, R.id.viewPagerCampaigns)) }
@@ -100,6 +100,7 @@ class OthersJobsTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitUntil { nav(activity).currentDestination?.id == R.id.campaignDetailFragment }
         waitUntil { find<TextView>(activity, R.id.tvShareCode).text.toString() == "BEBEK20" }
+        waitUntil { find<RecyclerView>(activity, R.id.rvRelatedCampaigns).adapter!!.itemCount == 3 }
         return activity
     }
 
@@ -205,7 +206,6 @@ class OthersJobsTest {
         val share = AppHarness.started(activity) { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue("20% off strollers" in share.getStringExtra(Intent.EXTRA_TEXT)!!)
         val related = find<RecyclerView>(activity, R.id.rvRelatedCampaigns)
-        waitUntil { related.adapter!!.itemCount == 3 }
         related.measure(0, 0); related.layout(0, 0, 1080, 1920)
         Thread.sleep(600)
         related.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
