@@ -151,13 +151,8 @@ class OthersJobsTest {
 
     @Test
     fun campaignDetailShowsThePromoCodeAndCopiesIt() {
-        val activity = openTab("5306660006", R.id.campaignsFragment)
-        waitUntil { "20% off strollers" in texts(find(activity, R.id.viewPagerCampaigns)) }
-        val list = find<ViewPager>(activity, R.id.viewPagerCampaigns).findViewById<RecyclerView>(R.id.rvCampaigns)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        waitUntil { nav(activity).currentDestination?.id == R.id.campaignDetailFragment }
+        val activity = openCampaignDetail("5306660006")
         val code = find<TextView>(activity, R.id.tvShareCode)
-        waitUntil { code.text.toString() == "BEBEK20" }
         code.performClick()
         val clipboard = activity.getSystemService(ClipboardManager::class.java)
         assertEquals("BEBEK20", clipboard.primaryClip!!.getItemAt(0).text.toString())
