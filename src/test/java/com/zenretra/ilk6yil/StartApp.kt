@@ -22,7 +22,15 @@ class StartApp {
     fun start() {
         val activity = AppHarness.launch()
         AppHarness.waitUntil { AppHarness.nav(activity).currentDestination?.id != R.id.splashFragment }
-        AppHarness.waitUntil { AppHarness.texts(activity.window.decorView).isNotEmpty() }
+        // The dictionary's texts, and the onboarding cards filled from them, come from the backend
+        // after the first texts show: wait until the texts have stayed the same for two seconds.
+        var shown = emptyList<String>()
+        var since = System.currentTimeMillis()
+        AppHarness.waitUntil {
+            val now = AppHarness.texts(activity.window.decorView)
+            if (now != shown) { shown = now; since = System.currentTimeMillis() }
+            now.isNotEmpty() && System.currentTimeMillis() - since >= 2_000
+        }
         val screen = AppHarness.nav(activity).currentDestination?.label ?: activity.resources.getResourceEntryName(AppHarness.nav(activity).currentDestination!!.id)
         println("Backend: ${AppHarness.server.baseUrl}")
         println("Screen: $screen")
