@@ -4,8 +4,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavController
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceManager
 import org.robolectric.RuntimeEnvironment
@@ -93,6 +95,42 @@ object AppHarness {
         var intent: Intent? = null
         waitUntil { intent = shadowOf(activity).nextStartedActivity; intent?.let(matches) == true }
         return intent!!
+    }
+
+    /** The view [id] on the shown screen, once it is there. */
+    fun <T : View> MainActivity.view(id: Int): T {
+        var found: T? = null
+        waitUntil {
+            found = host().childFragmentManager.primaryNavigationFragment?.view?.findViewById(id)
+            found != null
+        }
+        return found!!
+    }
+
+    /** Taps as a user would: the app's single-click guard drops taps within 500 ms of the last one. */
+    fun MainActivity.click(id: Int) {
+        val target = view<View>(id)
+        Thread.sleep(550)
+        target.performClick()
+    }
+
+    fun MainActivity.type(id: Int, text: String) = view<EditText>(id).setText(text)
+    fun MainActivity.host() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container) as NavHostFragment
+
+    /** Waits until [dest] is shown: the destination is current and its own fragment's view is up. */
+    fun MainActivity.at(dest: Int) = waitUntil {
+        val d = nav(this).currentDestination
+        d?.id == dest && (d !is FragmentNavigator.Destination ||
+            host().childFragmentManager.primaryNavigationFragment?.let { it.javaClass.name == d.className && it.view != null } == true)
+    }
+
+    /** From onboarding, logs in by e-mail as a user would. */
+    fun MainActivity.logInByEmail(email: String, password: String) {
+        click(R.id.tvBackToLogin)
+        at(R.id.loginFragment)
+        type(R.id.etEmail, email)
+        type(R.id.etPassword, password)
+        click(R.id.btLogin)
     }
 
     /** The texts of the shown text views under [view], in layout order. */

@@ -5,19 +5,22 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
-import androidx.navigation.fragment.FragmentNavigator
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.hbb20.CountryCodePicker
 import com.zenretra.ilk6yil.AppHarness
+import com.zenretra.ilk6yil.AppHarness.at
+import com.zenretra.ilk6yil.AppHarness.click
+import com.zenretra.ilk6yil.AppHarness.host
 import com.zenretra.ilk6yil.AppHarness.launch
+import com.zenretra.ilk6yil.AppHarness.logInByEmail
 import com.zenretra.ilk6yil.AppHarness.nav
 import com.zenretra.ilk6yil.AppHarness.prefs
 import com.zenretra.ilk6yil.AppHarness.texts
+import com.zenretra.ilk6yil.AppHarness.type
+import com.zenretra.ilk6yil.AppHarness.view
 import com.zenretra.ilk6yil.AppHarness.waitUntil
 import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.main.MainActivity
@@ -53,42 +56,6 @@ class AccountJobsTest {
     private fun logInScreen(): MainActivity = onboarding().apply {
         click(R.id.tvBackToLogin)
         at(R.id.loginFragment)
-    }
-
-    /** The view [id] on the shown screen, once it is there. */
-    private fun <T : View> MainActivity.view(id: Int): T {
-        var found: T? = null
-        waitUntil {
-            found = host().childFragmentManager.primaryNavigationFragment?.view?.findViewById(id)
-            found != null
-        }
-        return found!!
-    }
-
-    /** Taps as a user would: the app's single-click guard drops taps within 500 ms of the last one. */
-    private fun MainActivity.click(id: Int) {
-        val target = view<View>(id)
-        Thread.sleep(550)
-        target.performClick()
-    }
-
-    private fun MainActivity.type(id: Int, text: String) = view<EditText>(id).setText(text)
-    private fun MainActivity.host() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_container) as NavHostFragment
-
-    /** Waits until [dest] is shown: the destination is current and its own fragment's view is up. */
-    private fun MainActivity.at(dest: Int) = waitUntil {
-        val d = nav(this).currentDestination
-        d?.id == dest && (d !is FragmentNavigator.Destination ||
-            host().childFragmentManager.primaryNavigationFragment?.let { it.javaClass.name == d.className && it.view != null } == true)
-    }
-
-    /** From onboarding, logs in by e-mail as a user would. */
-    private fun MainActivity.logInByEmail(email: String, password: String) {
-        click(R.id.tvBackToLogin)
-        at(R.id.loginFragment)
-        type(R.id.etEmail, email)
-        type(R.id.etPassword, password)
-        click(R.id.btLogin)
     }
 
     /** The view of the dialog destination on top. */

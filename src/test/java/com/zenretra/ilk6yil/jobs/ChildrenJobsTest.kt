@@ -20,6 +20,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.zenretra.ilk6yil.AppHarness
 import com.zenretra.ilk6yil.AppHarness.launch
+import com.zenretra.ilk6yil.AppHarness.logInByEmail
 import com.zenretra.ilk6yil.AppHarness.nav
 import com.zenretra.ilk6yil.AppHarness.texts
 import com.zenretra.ilk6yil.AppHarness.waitUntil
@@ -269,11 +270,7 @@ class ChildrenJobsTest {
         val child = children("5308880141").single()
         signedUpWithoutChild("5308880142")
         val activity = launch()
-        tap(activity, R.id.tvBackToLogin)
-        goTo(activity, R.id.loginFragment)
-        find<EditText>(activity, R.id.etEmail).setText("5308880142@mail.example")
-        find<EditText>(activity, R.id.etPassword).setText("secret1")
-        tap(activity, R.id.btLogin)
+        activity.logInByEmail("5308880142@mail.example", "secret1")
         goTo(activity, R.id.addYourChildInformationFragment)
         enterShareCode(activity, R.id.clOption2, child.shareCode)
         tap(activity, R.id.btExplore)
