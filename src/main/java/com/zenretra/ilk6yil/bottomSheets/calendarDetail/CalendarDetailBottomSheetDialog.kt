@@ -110,7 +110,10 @@ class CalendarDetailBottomSheetDialog :
     fun setText() {
         lifecycleScope.launchWhenResumed {
             binding.tvAddCalendar.text =
-                languageUtil.getString("_TEXT_NOTE_CALENDAR_BUTTON_REMINDER_ADD_")
+                languageUtil.getString(
+                    if (isAlert) "_TEXT_NOTE_CALENDAR_BUTTON_REMINDER_ADDED_"
+                    else "_TEXT_NOTE_CALENDAR_BUTTON_REMINDER_ADD_"
+                )
         }
     }
 
