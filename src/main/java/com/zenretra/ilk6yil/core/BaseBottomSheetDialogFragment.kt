@@ -56,11 +56,11 @@ abstract class BaseBottomSheetDialogFragment<VM : BaseViewModel, DB : ViewDataBi
    * Does nothing when there is no view, before onCreateView or after onDestroyView.
    */
   open fun navigate(action: Int) {
-    view?.let { Navigation.findNavController(it).navigate(action) }
+    view?.let { findNavController().navigate(action) }
   }
 
   open fun navigate(action: NavDirections) {
-    view?.let { Navigation.findNavController(it).navigate(action) }
+    view?.let { findNavController().navigate(action) }
   }
 
   /**

@@ -50,7 +50,7 @@ abstract class BaseDialogFragment<VM : BaseViewModel, DB : ViewDataBinding>(
    * Does nothing when there is no view.
    */
   open fun navigate(action: NavDirections) {
-    view?.let { Navigation.findNavController(it).navigate(action) }
+    view?.let { findNavController().navigate(action) }
   }
 
   /**
