@@ -104,7 +104,7 @@ fun View.setMargin(marginEnd: Int = 0,marginTop: Int = 0,marginStart: Int = 0,ma
     // This replaces the view's existing layout params with MATCH_PARENT by WRAP_CONTENT, which
     // drops any size or constraints set in XML. Margins that are not bound default to 0.
     layoutParams = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT,ConstraintLayout.LayoutParams.WRAP_CONTENT).apply {
-        setMargins(marginEnd, marginTop,marginStart, marginBottom)
+        setMargins(marginStart, marginTop,marginEnd, marginBottom)
     }
 }
 
