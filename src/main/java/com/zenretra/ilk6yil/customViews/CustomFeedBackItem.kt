@@ -63,7 +63,7 @@ class CustomFeedBackItem(context: Context, private val attrs: AttributeSet?) : R
             binding.ratingBar.visibility = GONE
             binding.ratingBar2.visibility = VISIBLE
             binding.ratingBar2.setOnSingleClickListener {
-                this.rating = binding.ratingBar.rating.toInt()
+                this.rating = binding.ratingBar2.rating
                 val selectedIds = feedbackOptions.filter { it.selected }.map { it.id }
                 listenerItem?.invoke(CustomFeedBackModel(this.rating, selectedIds))
             }
