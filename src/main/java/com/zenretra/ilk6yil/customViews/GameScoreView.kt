@@ -27,6 +27,10 @@ class GameScoreView @JvmOverloads constructor(
         CustomGameScoreViewBinding.inflate(LayoutInflater.from(context), this, true)
     private var gsvTitle: String? = null
     private var gsvScore: Int? = null
+    private val tickBackgrounds = listOf(
+        binding.viewThickZero, binding.viewThickOne, binding.viewThickTwo,
+        binding.viewThickThree, binding.viewThickFour, binding.viewThickFive
+    ).associateWith { it.background }
 
     init {
         // Only stores the XML values. Nothing is drawn from them until setTitle or setScore runs.
@@ -92,6 +96,7 @@ class GameScoreView @JvmOverloads constructor(
         // The text is set before the branch, so a score of null or one outside 0 to 5 still shows.
         // A null score shows "null". In those cases the thumb doesn't move.
         binding.textViewThumb.text = gsvScore.toString()
+        tickBackgrounds.forEach { (tick, background) -> tick.background = background }
         when (gsvScore) {
             2 -> {
                 // Cloning keeps the layout's other constraints. Only the thumb's START and END are
@@ -112,7 +117,7 @@ class GameScoreView @JvmOverloads constructor(
                     ConstraintSet.END,
                     0
                 )
-                // Nothing restores ticks hidden by earlier calls, so each score set in turn stays
+                // Ticks hidden by earlier calls were restored above, so only this tick goes
                 // transparent.
                 binding.viewThickTwo.background =
                     ContextCompat.getDrawable(context, android.R.color.transparent)
