@@ -339,7 +339,7 @@ interface Ilk6YilApi {
 
     @GET("content/favorite/list")
     suspend fun getFavorites(
-        @QueryMap params: HashMap<String,Any?>? = null
+        @QueryMap params: HashMap<String,Any?>? = HashMap()
     ): DiscoverCategoryContentResponse
 
     @POST("content/favorite/change_status")
