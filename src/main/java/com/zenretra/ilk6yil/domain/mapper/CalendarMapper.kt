@@ -30,7 +30,7 @@ class CalendarMapper @Inject constructor() {
      */
     private fun toItem(response: CalendarItemResponse?): CalendarItemModel =
         CalendarItemModel(
-            date = response?.date?.substringBeforeLast("/") + "/" + response?.date?.substringAfterLast("/"),
+            date = response?.date?.let { it.substringBeforeLast("/") + "/" + it.substringAfterLast("/") }.orEmpty(),
             description = response?.description.orEmpty(),
             isAlert = response?.isAlert == 1,
             id = response?.id ?: 0,
