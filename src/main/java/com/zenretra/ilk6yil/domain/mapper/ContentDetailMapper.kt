@@ -78,6 +78,7 @@ class ContentDetailMapper @Inject constructor() {
                 id = response.category?.id ?: 0,
                 title = response.category?.title ?: "",
                 hexCode = response.category?.hexCode,
+                image = response.category?.image,
             ),
             related =emptyList(),
             feedbackOptions = emptyList(),
