@@ -20,7 +20,7 @@ data class GameTime(
         item.title ?: "",
         item.image ?: "",
         item.category,
-        Color.parseColor(item.category?.hexCode),
+        item.category?.hexCode?.let { Color.parseColor(it) } ?: Color.TRANSPARENT,
         item.favoriteByMe
     )
 }

@@ -140,9 +140,10 @@ class DiscoverGamesPagerContentFragment :
                             id = category.id
                             text = category.title
                             chipStrokeWidth = SizeUtils.dp2px(requireContext(), 1.0F).toFloat()
-                            // Color.parseColor throws IllegalArgumentException if hexCode is not a
-                            // colour string such as "#7b8ced".
-                            chipStrokeColor = ColorStateList.valueOf(Color.parseColor(category.hexCode))
+                            // A hexCode that is not a colour string such as "#7b8ced", as a
+                            // category with no colour code gives, falls back to black.
+                            val categoryColor = try { Color.parseColor(category.hexCode) } catch (e: Exception) { Color.BLACK }
+                            chipStrokeColor = ColorStateList.valueOf(categoryColor)
                             setOnSingleClickListener {
                                 // The new id is stored before getContent() so the request uses the
                                 // selected filter. Resetting viewState clears the shown list
@@ -158,9 +159,9 @@ class DiscoverGamesPagerContentFragment :
                             // text. The others are white with coloured text.
                             if (subCategoryId == category.id.toString() || isChecked) {
                                 setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
-                                chipBackgroundColor = ColorStateList.valueOf(Color.parseColor(category.hexCode))
+                                chipBackgroundColor = ColorStateList.valueOf(categoryColor)
                             } else if (subCategoryId != category.id.toString() && !isChecked) {
-                                setTextColor(Color.parseColor(category.hexCode))
+                                setTextColor(categoryColor)
                                 chipBackgroundColor = ColorStateList.valueOf(Color.WHITE)
                             }
                             shapeAppearanceModel = shapeAppearanceModel.withCornerSize(requireContext().getPixels(20).toFloat())
