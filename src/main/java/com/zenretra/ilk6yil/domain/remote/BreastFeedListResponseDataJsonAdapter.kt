@@ -48,6 +48,9 @@ public class BreastFeedListResponseDataJsonAdapter(
       when (reader.selectName(options)) {
         0 -> {
           id = nullableIntAdapter.fromJson(reader)
+          if (id == null) {
+            throw Util.unexpectedNull("id", "id", reader)
+          }
           mask0 = mask0 and 0xfffffffe.toInt()
         }
         1 -> {
