@@ -112,6 +112,7 @@ suspend fun Activity.showCalendar(
     }
     // A null or false setMinDate leaves the picker with no lower bound.
     if (setMinDate == true) { dpd.minDate = maxDateCal }
+    dpd.maxDate = minDateCal
 
     dpd.setOkText(languageUtil.getString("_TEXT_GLOBAL_CHOOSE_"))
     dpd.setCancelText(languageUtil.getString("_TEXT_GLOBAL_CANCEL_"))
