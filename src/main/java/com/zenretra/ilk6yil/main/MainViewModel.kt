@@ -56,9 +56,8 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch {
             if (data.serviceStatus == "OK") {
                 data.minAndroidVersion?.also {
-                    // Versions are compared as numbers with the dots removed; "2.1.21" is the app's version name
-                    val isRequiredUpdate = it.replace(".", "").toInt() >
-                            "2.1.21".replace(".", "").toInt()
+                    // Versions are compared part by part as numbers; "2.1.21" is the app's version name
+                    val isRequiredUpdate = compareVersions(it, "2.1.21") > 0
                     if (isRequiredUpdate) {
                         forceUpdateDto = data
                         forceUpdate.value = true
@@ -71,6 +70,16 @@ class MainViewModel @Inject constructor(
                 forceUpdateDto = data
             }
         }
+    }
+
+    private fun compareVersions(a: String, b: String): Int {
+        val x = a.split(".").map { it.toInt() }
+        val y = b.split(".").map { it.toInt() }
+        for (i in 0 until maxOf(x.size, y.size)) {
+            val c = x.getOrElse(i) { 0 }.compareTo(y.getOrElse(i) { 0 })
+            if (c != 0) return c
+        }
+        return 0
     }
 
 }
