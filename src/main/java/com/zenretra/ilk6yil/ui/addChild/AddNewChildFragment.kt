@@ -142,7 +142,7 @@ class AddNewChildFragment : Hilt_AddNewChildFragment<AddNewChildViewModel, Fragm
                 viewModel.languageUtil.getString("_TEXT_SAVE_INFO_TEXT_PREGNANCY_CODE_")
             binding.txtPregnancyDate.text =
                 viewModel.languageUtil.getString("_TEXT_SAVE_INFO_PLACEHOLDER_PREGNANCY_DATE_")
-            binding.inputTextPregDate.text =
+            binding.inputTextPregDate.hint =
                 viewModel.languageUtil.getString("_TEXT_SAVE_INFO_PLACEHOLDER_PREGNANCY_DATE_")
             binding.txtChooseName.text =
                 viewModel.languageUtil.getString("_TEXT_SAVE_INFO_TITLE_CHOSEN_NAME_")
@@ -230,8 +230,8 @@ class AddNewChildFragment : Hilt_AddNewChildFragment<AddNewChildViewModel, Fragm
             selectedParentTypeId = FamilyMembersEnum.FATHER.code
             createFamilyMemberList(null, false)
         }, {
-            // Choosing "other" leaves selectedParentTypeId unchanged. It keeps the earlier
-            // mother/father code, or stays empty, until a list item is tapped.
+            // Choosing "other" drops a mother or father code but keeps an id picked from the list.
+            if (selectedParentTypeId == FamilyMembersEnum.MOTHER.code || selectedParentTypeId == FamilyMembersEnum.FATHER.code) selectedParentTypeId = ""
             binding.rvOtherParents.show()
         }
         )
@@ -244,6 +244,7 @@ class AddNewChildFragment : Hilt_AddNewChildFragment<AddNewChildViewModel, Fragm
             selectedPregnantParentTypeId = FamilyMembersEnum.FATHER.code
             createFamilyMemberList(null, true)
         }, {
+            if (selectedPregnantParentTypeId == FamilyMembersEnum.MOTHER.code || selectedPregnantParentTypeId == FamilyMembersEnum.FATHER.code) selectedPregnantParentTypeId = ""
             binding.rvOtherPregnantParents.show()
         }
         )
@@ -272,7 +273,7 @@ class AddNewChildFragment : Hilt_AddNewChildFragment<AddNewChildViewModel, Fragm
         createFamilyMemberList(null, null)
         binding.rlCircleImageViewContent.onClick {
             // The form is stored before leaving for the picker because init restores these fields
-            // through setSavedFormItems. Only the birth-date text is kept, not selectedBirthDate.
+            // through setSavedFormItems, which reads selectedBirthDate back from the birth-date text.
             saveInputStates()
             openCameraOrImagePicker(this)
         }
@@ -406,6 +407,9 @@ class AddNewChildFragment : Hilt_AddNewChildFragment<AddNewChildViewModel, Fragm
     }
 
     private fun setSavedFormItems() {
+        if (AddChildSavedInstanceSession.savedSelectedBirthdate.isNotEmpty()) {
+            selectedBirthDate = DateUtil.formatStringToDate(AddChildSavedInstanceSession.savedSelectedBirthdate)
+        }
         binding.etName.setText(AddChildSavedInstanceSession.savedSelectedChildName)
         binding.etPregnantName.setText(AddChildSavedInstanceSession.savedPregnantSelectedChildName)
         binding.editTextBirthDate.setText(AddChildSavedInstanceSession.savedSelectedBirthdate)
@@ -437,7 +441,7 @@ class AddNewChildFragment : Hilt_AddNewChildFragment<AddNewChildViewModel, Fragm
                     binding.tabSelectorParentType.performClick(2)
                     createFamilyMemberList(AddChildSavedInstanceSession.savedSelectedParentTypeId, false)
                     // This is set by hand because the third tab's listener only shows the list and
-                    // never assigns an id.
+                    // drops a mother or father code.
                     selectedParentTypeId = AddChildSavedInstanceSession.savedSelectedParentTypeId
                 }
             }
@@ -482,8 +486,8 @@ class AddNewChildFragment : Hilt_AddNewChildFragment<AddNewChildViewModel, Fragm
                 toast(enterChildNameText)
                 return false
             }
-            // This checks the field text, not selectedBirthDate.
-            if (binding.editTextBirthDate.text.isNullOrEmpty()) {
+            // This checks both the field text and selectedBirthDate.
+            if (binding.editTextBirthDate.text.isNullOrEmpty() || selectedBirthDate == null) {
                 toast("Lütfen doğum tarihi seçiniz.")
                 return false
             }
