@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import android.media.Image
 import android.net.Uri
 import android.util.Log
+import android.view.View
 import android.view.ViewGroup
 import androidx.camera.core.AspectRatio
 import androidx.camera.core.CameraX
@@ -38,6 +39,9 @@ class CameraXFragment : BaseFragment<CameraXViewModel, FragmentCameraXBinding>(
     private val executor: ExecutorService = Executors.newSingleThreadExecutor()
     private val cameraXFragmentArguments: CameraXFragmentArgs by navArgs()
     private var lensFacing = CameraX.LensFacing.BACK
+    private val layoutListener = View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+        CameraxUtil.updateTransform(binding.cameraView)
+    }
 
     override fun init() {
         // Posted so the first camera setup runs only after the view has been attached and laid
@@ -49,9 +53,8 @@ class CameraXFragment : BaseFragment<CameraXViewModel, FragmentCameraXBinding>(
         // This method runs again on every lens switch, so earlier use cases are unbound before new
         // ones are built and bound.
         CameraX.unbindAll()
-        binding.cameraView.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
-            CameraxUtil.updateTransform(binding.cameraView)
-        }
+        binding.cameraView.removeOnLayoutChangeListener(layoutListener)
+        binding.cameraView.addOnLayoutChangeListener(layoutListener)
 
         val previewConfig = PreviewConfig.Builder()
             .setTargetAspectRatio(AspectRatio.RATIO_16_9)
@@ -99,16 +102,18 @@ class CameraXFragment : BaseFragment<CameraXViewModel, FragmentCameraXBinding>(
                         exc: Throwable?
                     ) {
                         Log.e("CameraXApp", "Photo capture failed: $message", exc)
+                        activity?.runOnUiThread { hideProgress() }
                     }
 
                     override fun onCaptureSuccess(image: ImageProxy?, rotationDegrees: Int) {
+                        // A null image or an undecodable buffer gives a null bitmap, so
+                        // nothing is saved and there is no navigation.
+                        val bitmap = setOrientation(rotationDegrees, image?.image?.toBitmap())
+                        image?.close()
                         // Switch to the UI thread because the progress bar, the bitmap holder and
                         // navigation all run from here.
-                        requireActivity().runOnUiThread {
+                        activity?.runOnUiThread {
                             hideProgress()
-                            // A null image or an undecodable buffer gives a null bitmap, so
-                            // nothing is saved and there is no navigation.
-                            val bitmap = setOrientation(rotationDegrees, image?.image?.toBitmap())
                             if (bitmap != null) {
                                 BitmapUtil.bitmap = bitmap
                                 val fileUri = saveBitmapToCache(bitmap)
@@ -165,6 +170,11 @@ class CameraXFragment : BaseFragment<CameraXViewModel, FragmentCameraXBinding>(
         hideProgress()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        executor.shutdown()
+    }
+
     fun showProgress() {
         binding.progressBar.show()
     }
@@ -193,14 +203,14 @@ class CameraXFragment : BaseFragment<CameraXViewModel, FragmentCameraXBinding>(
 
         try {
             // Open an output stream to the cache file
-            val fos = FileOutputStream(cacheFile)
+            FileOutputStream(cacheFile).use { fos ->
 
-            // Compress the bitmap and write it to the file
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)
+                // Compress the bitmap and write it to the file
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)
 
-            // Close the output stream
-            fos.flush()
-            fos.close()
+                // Close the output stream
+                fos.flush()
+            }
 
             // Return the URI of the saved file
             return Uri.fromFile(cacheFile)
