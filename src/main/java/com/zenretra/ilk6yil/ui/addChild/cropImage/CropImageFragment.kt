@@ -23,7 +23,7 @@ class CropImageFragment : Fragment() {
         super.onCreate(savedInstanceState)
 
         // When no source uri is set, no crop is launched and this screen stays open.
-        BitmapUtil.uri?.let(::cropImage)
+        if (savedInstanceState == null) BitmapUtil.uri?.let(::cropImage)
     }
 
     private fun cropImage(uri: Uri) {
