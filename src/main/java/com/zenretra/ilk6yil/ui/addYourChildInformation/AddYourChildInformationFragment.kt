@@ -40,6 +40,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -91,9 +92,9 @@ class AddYourChildInformationFragment :
     }
 
     fun setText() {
-        // The labels are fetched from languageUtil inside a coroutine. viewModelScope runs on the
-        // main thread, where binding may be touched.
-        viewModel.viewModelScope.launch {
+        // The labels are fetched from languageUtil inside a coroutine. The view's lifecycleScope
+        // runs on the main thread, where binding may be touched, and ends with the view.
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.txtHeader.text = viewModel.languageUtil.getString("_TEXT_SAVE_INFO_HEADER_")
             enterChildNameText = viewModel.languageUtil.getString("_TEXT_POPUP_CHILD_NAME_")
             binding.tabSelectorMomState.setTitleOptionFirst(viewModel.languageUtil.getString("_TEXT_NEW_CHILD_HEADER_"))
@@ -176,7 +177,7 @@ class AddYourChildInformationFragment :
                         calendar.set(year, month, dayOfMonth)
                         selectedBirthDate = calendar.time
                         // This dd.MM.yyyy text is what saveInputStates stores and
-                        // setSavedFormItems hands to DateUtil.formatStringToDate.
+                        // setSavedFormItems parses back.
                         binding.tvDate.text =
                             SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(calendar.time)
                     },
@@ -257,6 +258,8 @@ class AddYourChildInformationFragment :
                 createFamilyMemberList(null, false)
             },
             onOption2 = {
+                // "Other" drops a mother or father code but keeps an id picked from the list.
+                if (selectedParentTypeId == FamilyMembersEnum.MOTHER.code || selectedParentTypeId == FamilyMembersEnum.FATHER.code) selectedParentTypeId = ""
                 binding.rvOtherParents.show()
             }
         )
@@ -273,6 +276,7 @@ class AddYourChildInformationFragment :
                 createFamilyMemberList(null, true)
             },
             onOption2 = {
+                if (selectedPregnantParentTypeId == FamilyMembersEnum.MOTHER.code || selectedPregnantParentTypeId == FamilyMembersEnum.FATHER.code) selectedPregnantParentTypeId = ""
                 binding.rvOtherPregnantParents.show()
             }
         )
@@ -473,12 +477,22 @@ class AddYourChildInformationFragment :
     }
 
     private fun setSavedFormItems() {
+        // The saved dates are the dd.MM.yyyy texts; each is read as that day in GMT+3, the zone
+        // DateUtil sends dates in.
+        val shownDateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).apply {
+            timeZone = TimeZone.getTimeZone("GMT+3:00")
+        }
         // date saved state reload
         if (AddYourChildInfoSavedInstanceSession.savedSelectedBirthdate.isNotEmpty()) {
             // Parses the saved display text back into selectedBirthDate, so a refilled form sends
             // a date with addChild.
-            selectedBirthDate = DateUtil.formatStringToDate(
+            selectedBirthDate = shownDateFormat.parse(
                 AddYourChildInfoSavedInstanceSession.savedSelectedBirthdate
+            )
+        }
+        if (AddChildSavedInstanceSession.savedPregnantSelectedBirthdate.isNotEmpty()) {
+            selectedPregnantBirthDate = shownDateFormat.parse(
+                AddChildSavedInstanceSession.savedPregnantSelectedBirthdate
             )
         }
         binding.etName.setText(AddYourChildInfoSavedInstanceSession.savedSelectedChildName)
