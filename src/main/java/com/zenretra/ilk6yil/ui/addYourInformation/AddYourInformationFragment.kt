@@ -55,7 +55,7 @@ class AddYourInformationFragment :
             }
         }
 
-        (activity as MainActivity).onBackPressedDispatcher.addCallback(backPressedCallback)
+        (activity as MainActivity).onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
 
         // selectedBirthDate is a fragment field, so it outlives a recreated view; this puts the
         // chosen date back into the field.
@@ -65,7 +65,7 @@ class AddYourInformationFragment :
     }
 
     fun setText() {
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.txtHeader.text =
                 viewModel.languageUtil.getString("_TEXT_ADD_INFO_HEADER_")
 
@@ -92,8 +92,8 @@ class AddYourInformationFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The callback was added without a lifecycle owner, so it stays with the dispatcher;
-        // disabling it here is what lets back presses through again.
+        // The callback is tied to the view lifecycle and is removed with the view; disabling it
+        // here also lets back presses through again.
         backPressedCallback.isEnabled = false
     }
 
