@@ -2,6 +2,7 @@ package com.zenretra.ilk6yil.ui.calendarAndNotes
 
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.zenretra.ilk6yil.R
@@ -99,8 +100,9 @@ class CalendarAndNotesFragment :
     }
 
     private fun setupViewModel() {
-        // Each emission rebuilds the event-day list and the calendar, then selects today and
-        // rebuilds the pager. Null emissions are skipped, so the previous model stays in place.
+        // Each emission rebuilds the event-day list and the calendar, then keeps the selection
+        // (today at first) and rebuilds the pager. Null emissions are skipped, so the previous
+        // model stays in place.
         viewModel.getCalendarListLiveData.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             calendarModel = it
@@ -120,10 +122,10 @@ class CalendarAndNotesFragment :
             }
             isFirstInit = false
 
-            val currentDate = LocalDate.now()
+            val currentDate = selectedDate ?: LocalDate.now()
 
             // Runs after the selection above on every emission and has no equality guard. Any
-            // refresh therefore moves the selection back to today and always rebuilds the pages.
+            // refresh therefore keeps the current selection and always rebuilds the pages.
             refreshPagerData(currentDate)
         }
         viewModel.getCalendarList()
@@ -131,6 +133,8 @@ class CalendarAndNotesFragment :
 
     private fun setupCalendar(){
         val currentMonth = YearMonth.now()
+        val visibleMonth =
+            if (isFirstInit) null else binding.calendarView.findFirstVisibleMonth()?.yearMonth
         // Twelve months on each side of the current month, weeks starting on Monday. If the
         // current month is June, the range runs from June last year to June next year.
         binding.calendarView.setup(
@@ -138,7 +142,7 @@ class CalendarAndNotesFragment :
             currentMonth.plusMonths(12),
             DayOfWeek.MONDAY
         )
-        binding.calendarView.scrollToMonth(currentMonth)
+        binding.calendarView.scrollToMonth(visibleMonth ?: currentMonth)
         binding.calendarView.notifyCalendarChanged()
 
         binding.calendarView.dayBinder = object : DayBinder<DayViewContainer> {
@@ -328,7 +332,7 @@ class CalendarAndNotesFragment :
 
         // All three pages are built inside the coroutine after their labels are fetched. The
         // adapter is only replaced once the day, week and month pages exist, in that order.
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             if (localeDate == LocalDate.now()) {
                 pagerItemsForSelectedDate.add(
                     CalendarAndNotesModel(
@@ -349,7 +353,7 @@ class CalendarAndNotesFragment :
                 CalendarAndNotesModel(
                     viewModel.languageUtil.getString("_TEXT_CALENDAR_TEXT_WEEK_EMPTY_"),
                     viewModel.languageUtil.getString("_TEXT_CALENDAR_TEXT_WEEK_"),
-                    thisWeekItems.sortedBy { it.date })
+                    thisWeekItems.sortedBy { LocalDate.parse(it.date, inputFormatterCurrentDay) })
             )
             pagerItemsForSelectedDate.add(
                 CalendarAndNotesModel(
