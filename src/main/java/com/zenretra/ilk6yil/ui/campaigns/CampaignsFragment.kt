@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.StyleSpan
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.adapters.CampaignsPagerAdapter
 import com.zenretra.ilk6yil.databinding.FragmentCampaignsBinding
@@ -37,7 +37,7 @@ class CampaignsFragment : Hilt_CampaignsFragment<CampaignsViewModel, FragmentCam
 
     fun setText() {
         // setTextDesc suspends, so all text setup runs inside a coroutine.
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.tvTitle.text = viewModel.languageUtil.getString("_TEXT_CAMPAIGNS_HEADER_")
             setTextDesc()
             binding.etSearch.hint =
