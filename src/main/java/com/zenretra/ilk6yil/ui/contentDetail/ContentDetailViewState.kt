@@ -53,7 +53,7 @@ data class ContentDetailViewState(
         get() = if (isComplated) R.drawable.vector_complated_tick else R.drawable.vector_complated_empty
     val relatedContents: List<ContentDetailData>? get() = contentDetail.contentDetailData.related
     val relatedContentsVisibility: Int
-        get() = if (contentDetail.contentDetailData.related?.isNullOrEmpty() == true) View.GONE else View.VISIBLE
+        get() = if (contentDetail.contentDetailData.related.isNullOrEmpty()) View.GONE else View.VISIBLE
     /**
      * Share text and link are always joined by a single space.
      */
