@@ -369,7 +369,7 @@ class DiscoverFragment :
 
             // A category id of 2 from the navigation arguments opens the games content directly
             // instead of all content.
-            if (discoverFragmentArgs.categoryId == 2) {
+            if (discoverFragmentArgs.categoryId == 2 && viewModel.lastSelectedCategory == null) {
                     val filteredCategory = it.data.firstOrNull { category ->
                         category?.id == 2
                     }
@@ -392,7 +392,7 @@ class DiscoverFragment :
                         .replace(R.id.contentContainer, fragment)
                         .commitNow()
             }
-            else if (!discoverFragmentArgs.selectedCategory.isNullOrEmpty()) {
+            else if (!discoverFragmentArgs.selectedCategory.isNullOrEmpty() && viewModel.lastSelectedCategory == null) {
                 val filteredCategory = it.data.firstOrNull { category ->
                     category?.id == 2
                 }
@@ -418,12 +418,12 @@ class DiscoverFragment :
                 val filteredCategory = it.data.firstOrNull { category ->
                     category?.id == 0
                 }
-                discoverAllContentFragment = DiscoverAllContentFragment.newInstance(
-                    DiscoverAllContentArguments(binding.viewState?.selectedMonth?.id.toString(), filteredCategory?.id.toString())
-                )
                 // The content is only replaced on first load; when lastSelectedCategory is already
                 // set, the child fragment already shown is kept.
                 if (viewModel.lastSelectedCategory == null) {
+                    discoverAllContentFragment = DiscoverAllContentFragment.newInstance(
+                        DiscoverAllContentArguments(binding.viewState?.selectedMonth?.id.toString(), filteredCategory?.id.toString())
+                    )
                     viewModel.lastSelectedCategory = it.data.firstOrNull { category ->
                         category?.id == 0
                     }
