@@ -452,7 +452,7 @@ class DiscoverFragment :
             if (it == null) return@observe
             // When no month has been chosen, the last month in the list becomes the default.
             if (viewModel.selectedMonthLiveData.value == null) {
-                viewModel.selectedMonthLiveData.value = it.data?.last()
+                viewModel.selectedMonthLiveData.value = it.data?.lastOrNull()
             }
 
             binding.viewState?.let { viewState ->

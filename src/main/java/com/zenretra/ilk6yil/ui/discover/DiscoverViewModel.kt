@@ -118,13 +118,13 @@ class DiscoverViewModel @Inject constructor(
 
     /**
      * Returns the entry matching the month chosen in selectedMonthLiveData, otherwise the last
-     * entry of the list. With no list it returns null; an empty list makes last() throw.
+     * entry of the list. With no list or an empty list it returns null.
      */
     val selectedMonth: SelectableMonth?
         get() {
         return selectableMonthsLiveData.value?.data?.find {
             selectedMonthLiveData.value?.id == it.id
-        } ?: selectableMonthsLiveData.value?.data?.last()
+        } ?: selectableMonthsLiveData.value?.data?.lastOrNull()
     }
 
 }
