@@ -107,7 +107,7 @@ class DiscoverGamesPagerContentFragment :
                 binding.apply {
                     viewState?.copy(content = contentList.toMutableList())?.apply {
                         if (content.isEmpty()) {
-                            tvEmptyContent.hide()
+                            tvEmptyContent.show()
                             recyclerviewContent.hide()
                         } else {
                             recyclerviewContent.show()
@@ -121,7 +121,9 @@ class DiscoverGamesPagerContentFragment :
 
                 // "More" stays visible only while fewer items are loaded than the paginated total.
                 // A missing response or total counts as 0, which hides it.
-                loadMoreAdapter.visibility = contentList.size < it?.paginate?.total ?: 0
+                if (::loadMoreAdapter.isInitialized) {
+                    loadMoreAdapter.visibility = contentList.size < it?.paginate?.total ?: 0
+                }
 
                 var list: MutableList<DiscoverCategory> ?= null
 
@@ -131,7 +133,7 @@ class DiscoverGamesPagerContentFragment :
 
                 // DiscoverCategory("", 0, "All" title, ...) is added at index 0. For example,
                 // subcategories [5, 9] become chips [0, 5, 9].
-                viewModel.viewModelScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     // The "All" chip comes first
                     list?.add(0, DiscoverCategory("", 0, viewModel.languageUtil.getString("_TEXT_TODAY_BUTTON_ALL_"), "#7b8ced", "", ""))
 
@@ -206,6 +208,9 @@ class DiscoverGamesPagerContentFragment :
 
                 loadMoreAdapter = LoadMoreAdapter(viewModel.languageUtil, "_TEXT_DISCOVER_BUTTON_MORE_", lifecycleScope) {
                     viewModel.loadMoreContent()
+                }
+                with(this@DiscoverGamesPagerContentFragment.viewModel) {
+                    loadMoreAdapter.visibility = contentList.size < contentLiveData.value?.paginate?.total ?: 0
                 }
 
                 recyclerviewContent.adapter = ConcatAdapter(contentAdapter, loadMoreAdapter)
