@@ -14,6 +14,7 @@ import com.zenretra.ilk6yil.utils.LanguageUtil
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class DiscoverGamesPagerContentViewModel @Inject constructor(
@@ -26,6 +27,7 @@ class DiscoverGamesPagerContentViewModel @Inject constructor(
     val contentLiveData: LiveData<DiscoverCategoryContentModel?> = _contentLiveData
     val contentList = mutableListOf<DiscoverCategoryContentItem>()
     private var page = 1
+    private var contentJob: Job? = null
 
     private val _scoreLiveData = MutableLiveData<Score?>()
     val scoreLiveData: LiveData<Score?> = _scoreLiveData
@@ -41,6 +43,10 @@ class DiscoverGamesPagerContentViewModel @Inject constructor(
      * list.
      */
     fun resetContent() {
+        if (contentJob?.isActive == true) {
+            contentJob?.cancel()
+            dismissCoroutineLoadingLiveData()
+        }
         _contentLiveData.value = null
         contentList.clear()
         page = 1
@@ -54,7 +60,7 @@ class DiscoverGamesPagerContentViewModel @Inject constructor(
     }
 
     fun getContent() {
-        viewModelScope.launch(exceptionHandler) {
+        contentJob = viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
             val map = hashMapOf<String, Any?>(
                 "selectable_months_id" to args.selectedMonthID,
