@@ -41,7 +41,7 @@ class HealthCardFragment : Hilt_HealthCardFragment<HealthCardViewModel, Fragment
     }
 
     fun setText() {
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.txtTitle.text = viewModel.languageUtil.getString("_TEXT_HEALTH_CARD_HEADER_")
             setDescText()
             binding.txtGender.text = viewModel.languageUtil.getString("_TEXT_HEALTH_CARD_TEXT_GENDER_")
@@ -67,15 +67,14 @@ class HealthCardFragment : Hilt_HealthCardFragment<HealthCardViewModel, Fragment
         val plainText = descText.replace("{", "").replace("}", "")
         val boldNames = regex.findAll(descText).map {
             // Drops the two leading and two trailing braces, so "{{Save}}" becomes "Save".
-            it.value.substring(2, it.value.length - 2)
+            it.range.first to it.value.substring(2, it.value.length - 2)
         }
         val spannableString = SpannableStringBuilder(plainText)
-        boldNames.forEach {
-            // This finds the first occurrence in the plain text. If the same word also appears
-            // earlier unmarked, that earlier copy is the one made bold. In "Save or {{Save}}",
-            // characters 0 to 4 get the span.
-            val start = spannableString.indexOf(it)
-            val end = start + it.length
+        boldNames.forEach { (index, name) ->
+            // The start is the marked part's own position in the plain text, counting only the
+            // characters that are kept. In "Save or {{Save}}", characters 8 to 12 get the span.
+            val start = descText.substring(0, index).count { c -> c != '{' && c != '}' }
+            val end = start + name.count { c -> c != '{' && c != '}' }
             spannableString.setSpan(StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         binding.tvDesc.text = spannableString
