@@ -106,7 +106,7 @@ class HealthCardViewModel @Inject constructor(
             // The request body is a plain map; the keys are the field names the API call receives.
             val jsonObject = hashMapOf<String, Any?>()
             jsonObject["title"] = title
-            jsonObject["date"] = DateUtil.getFormattedDateForServer(Calendar.getInstance().getTime())
+            jsonObject["date"] = date
             api.addVaccine(jsonObject)
             // The posted value carries no content. LiveData notifies observers on every post, even
             // an equal one, so observers can treat each emission as "request finished". Posts made
@@ -175,7 +175,7 @@ class HealthCardViewModel @Inject constructor(
             val jsonObject = hashMapOf<String, Any?>()
             jsonObject["allergy_id"] = id
             jsonObject["title"] = title
-            jsonObject["date"] = DateUtil.getFormattedDateForServer(Calendar.getInstance().getTime())
+            jsonObject["date"] = date
             api.editAllergy(jsonObject)
             _genericInfoLiveData.postValue("")
             dismissCoroutineLoadingLiveData()
@@ -221,7 +221,7 @@ class HealthCardViewModel @Inject constructor(
             val jsonObject = hashMapOf<String, Any?>()
             jsonObject["illness_id"] = id
             jsonObject["title"] = title
-            jsonObject["date"] = DateUtil.getFormattedDateForServer(Calendar.getInstance().getTime())
+            jsonObject["date"] = date
             api.editIllness(jsonObject)
             _genericInfoLiveData.postValue("")
             dismissCoroutineLoadingLiveData()
