@@ -96,7 +96,7 @@ val languageUtil: LanguageUtil ): BaseViewModel() {
             val response = api.deleteHeightWeight(param)
             val model = mapper.mapOnHeightWeightMapper(response)
 
-            _addHeightWeightLiveData.postValue(model)
+            _deleteHeightWeightLiveData.postValue(model)
             dismissCoroutineLoadingLiveData()
         }
     }
