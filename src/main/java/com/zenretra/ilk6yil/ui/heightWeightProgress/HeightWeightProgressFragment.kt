@@ -70,7 +70,7 @@ class HeightWeightProgressFragment :
         // A highlighted part needs at least two characters between the braces, and neither its
         // first nor its last character may be '*'. For example, "{{ab}}" matches but "{{a}}" does
         // not.
-        val regex = Regex("(\\{\\{[^*])(.*?)([^*]\\}\\})")
+        val regex = Regex("(\\{\\{[^*])([^}]*?)([^*}]\\}\\})")
         val listHighlightedText = regex.findAll(adjustedText)
             .map { it.value.substring(2, it.value.length - 2) }.toList()
         // Every brace is removed, so the shown text has no markers. For example, "See {{your
