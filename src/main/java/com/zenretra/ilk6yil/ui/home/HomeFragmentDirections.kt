@@ -40,10 +40,9 @@ class HomeFragmentDirections private constructor() {
 
       other as ActionHomeFragmentToSelectChildBottomSheetDialogFragment
 
-      // This compares array identity, not contents. Two directions built from different arrays
-      // with equal elements are unequal, yet they still share a hash code because hashCode below
-      // uses the contents.
-      if (childs !== other.childs) return false
+      // This compares array contents, not identity, so two directions built from different arrays
+      // with equal elements are equal, matching hashCode below, which also uses the contents.
+      if (!childs.contentEquals(other.childs)) return false
 
       return true
     }
