@@ -96,6 +96,9 @@ class HomeViewModel@Inject constructor(
                         }
                         _homeErrorDataLiveData.postValue(loginResponse)
                         dismissCoroutineLoadingLiveData()
+                    } else {
+                        _homeErrorDataLiveData.postValue(NetworkErrorHandler.handleError(exception).error.toLoginError())
+                        dismissCoroutineLoadingLiveData()
                     }
                 } catch (e: Exception) {
                     _homeErrorDataLiveData.postValue(NetworkErrorHandler.handleError(exception).error.toLoginError())
