@@ -20,7 +20,7 @@ data class HomeViewState(
         get() = homeData.data.selectedChildren?.dateMonthText?.substringBefore(".") ?: ""
 
     val monthText: String
-        get() = "." + ((homeData.data.selectedChildren?.dateMonthText?.split(".")?.get(1))
+        get() = "." + ((homeData.data.selectedChildren?.dateMonthText?.split(".")?.getOrNull(1))
             ?: "")
 
     val childName: String?
