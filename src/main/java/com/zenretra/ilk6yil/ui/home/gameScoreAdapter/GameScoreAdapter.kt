@@ -29,11 +29,11 @@ class GameScoreAdapter(
 
     override fun bind(binding: ViewDataBinding, position: Int) {
         (binding as ItemGameScoreBinding).apply {
-            viewState = GameScoreItemViewState(getItem(position))
-            // Rebinding replaces this listener, so each row reports the item at the position it
-            // was last bound to.
+            val item = getItem(position)
+            viewState = GameScoreItemViewState(item)
+            // Rebinding replaces this listener, so each row reports the item it was last bound to.
             clRootView.setOnSingleClickListener {
-                callBack(getItem(position))
+                callBack(item)
             }
             executePendingBindings()
         }
