@@ -77,7 +77,7 @@ class OurProjectsFragment : Fragment() {
                     .findNavController()
                     .navigate(action)
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     companion object {
