@@ -1,5 +1,6 @@
 package com.zenretra.ilk6yil.ui.login
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
@@ -355,7 +356,11 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>(
             // The click opens the link from this emission's data.
             binding.linearLayoutAdsRoot.onClick{
                 val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(data.link))
-                startActivity(browserIntent)
+                try {
+                    startActivity(browserIntent)
+                } catch (e: ActivityNotFoundException) {
+                    Timber.d("Ads link = ${e.localizedMessage}")
+                }
             }
         }
 
