@@ -56,7 +56,8 @@ class LoginViewModel @Inject constructor(
         email: String?,
         password: String,
     ) {
-        // Only an HttpException is mapped here. The catch branch runs when reading or parsing its
+        // An HttpException is mapped from its error body, and any other exception uses the generic
+        // network error mapping. The catch branch runs when reading or parsing its
         // error body throws, and falls back to the generic network error mapping.
         val handler = CoroutineExceptionHandler { _, exception ->
             try {
@@ -74,6 +75,11 @@ class LoginViewModel @Inject constructor(
                     _loginErrorDataLiveData.postValue(error)
                     // Failed requests never reach the dismiss call at the end of the coroutine, so
                     // the loading state is cleared here.
+                    dismissCoroutineLoadingLiveData()
+                } else {
+                    _loginErrorDataLiveData.postValue(
+                        NetworkErrorHandler.handleError(exception).error.toLoginError()
+                    )
                     dismissCoroutineLoadingLiveData()
                 }
             } catch (e: Exception) {
@@ -120,6 +126,11 @@ class LoginViewModel @Inject constructor(
                     }
                     _loginErrorDataLiveData.postValue(error)
                     dismissCoroutineLoadingLiveData()
+                } else {
+                    _loginErrorDataLiveData.postValue(
+                        NetworkErrorHandler.handleError(exception).error.toLoginError()
+                    )
+                    dismissCoroutineLoadingLiveData()
                 }
             } catch (e: Exception) {
                 _loginErrorDataLiveData.postValue(
@@ -161,6 +172,11 @@ class LoginViewModel @Inject constructor(
                         ErrorMapper.mapOnLoginResponse(errorResponse)
                     }
                     _loginErrorDataLiveData.postValue(error)
+                    dismissCoroutineLoadingLiveData()
+                } else {
+                    _loginErrorDataLiveData.postValue(
+                        NetworkErrorHandler.handleError(exception).error.toLoginError()
+                    )
                     dismissCoroutineLoadingLiveData()
                 }
             } catch (e: Exception) {
