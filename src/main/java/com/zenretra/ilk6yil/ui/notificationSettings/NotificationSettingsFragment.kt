@@ -43,6 +43,7 @@ class NotificationSettingsFragment :
                 binding.settingsInformationTime.setTitle(getString("_TEXT_NOTIFICATION_TEXT_TIME_"))
                 binding.settingsDailyMessages.setTitle(getString("_TEXT_NOTIFICATION_TEXT_DAILY_"))
                 binding.settingsCalendar.setTitle(getString("_TEXT_NOTIFICATION_TEXT_CALENDAR_"))
+                binding.settingsWeeklyInformation.setTitle(getString("_TEXT_NOTIFICATION_TEXT_WEEKLY_"))
                 binding.settingsMonthlyInformation.setTitle(getString("_TEXT_NOTIFICATION_TEXT_MONTHLY_"))
             }
         }
