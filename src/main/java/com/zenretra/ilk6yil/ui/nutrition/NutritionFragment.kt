@@ -49,10 +49,10 @@ class NutritionFragment : Hilt_NutritionFragment<NutritionViewModel, FragmentNut
         // A match needs at least two inner characters, and neither the first nor the last may be
         // '*'. substring(2, length - 2) keeps the inner text only.
         pattern.findAll(descText)
-            .map { it.value.substring(2, it.value.length - 2) }
-            .forEach { match ->
-                val start = spannableString.indexOf(match)
-                val end = start + match.length
+            .forEach { result ->
+                val match = result.value.substring(2, result.value.length - 2)
+                val start = descText.substring(0, result.range.first + 2).count { it != '{' && it != '}' }
+                val end = start + match.count { it != '{' && it != '}' }
                 spannableString.setSpan(
                     StyleSpan(Typeface.BOLD),
                     start,
