@@ -36,7 +36,7 @@ class BabyFoodFragment :
             binding.txtAmount.text = viewModel.languageUtil.getString("_TEXT_NUTRITION_TEXT_AMOUNT_")
             binding.btAddBabyFood.text = viewModel.languageUtil.getString("_TEXT_NUTRITION_BUTTON_ADD_NUTRITION_")
             binding.textViewLastRecords.text = viewModel.languageUtil.getString("_TEXT_NUTRITION_LABEL_PAST_RECORDS_")
-            binding.textViewContent.text = "_TEXT_NUTRITION_LABEL_PAST_RECORDS_"
+            binding.textViewContent.text = viewModel.languageUtil.getString("_TEXT_NUTRITION_LABEL_PAST_RECORDS_")
             lifecycleScope.launchWhenResumed {
                 // Shows the bar's current position with the milliliter unit, e.g. 120 becomes "120
                 // mL" if the unit string is "mL".
