@@ -419,12 +419,13 @@ class BreastFeedFragment :
         BreastFeedItemAdapter {
             viewModel.removeBreastFeedRecord(it.id)
         }.apply {
-            // The adapter is attached to the list only after its side labels are loaded, which
-            // happens once the fragment is resumed.
+            // The adapter is attached to the list right away. Its side labels load once the
+            // fragment is resumed, and the rows are then redrawn with them.
+            binding.rvBreastFeedList.adapter = this
             lifecycleScope.launchWhenResumed {
                 txtLeftBreed = viewModel.languageUtil.getString("_TEXT_NUTRITION_BUTTON_LEFT_BREAST_")
                 txtRightBreed = viewModel.languageUtil.getString("_TEXT_NUTRITION_BUTTON_RIGHT_BREAST_")
-                binding.rvBreastFeedList.adapter = this@apply
+                this@apply.notifyDataSetChanged()
             }
         }
 
