@@ -36,15 +36,16 @@ class BabyFoodItemAdapter(
 
     override fun bind(binding: ViewDataBinding, position: Int) {
         val mBinding = binding as ItemBabyFoodBinding
-        mBinding.viewState = BabyFoodItemViewState(getItem(position))
-        // The item is looked up by position when the icon is tapped, not when the row is bound.
-        mBinding.ivEditItem.onClick { onEditClicked(getItem(position)) }
-        mBinding.ivRemoveItem.onClick { onRemoveClicked(getItem(position)) }
-        CoroutineScope(Dispatchers.IO).launch {
+        val item = getItem(position)
+        mBinding.viewState = BabyFoodItemViewState(item)
+        // The icons act on the item the row was last bound to, as rows that only move keep it.
+        mBinding.ivEditItem.onClick { onEditClicked(item) }
+        mBinding.ivRemoveItem.onClick { onRemoveClicked(item) }
+        CoroutineScope(Dispatchers.Main.immediate).launch {
             // The fraction is cut off, not rounded: a quantity of 120.7 shows as "120" plus the
             // localized milliliter unit.
             mBinding.tvBabyFoodAmount.text = StringBuilder()
-                .append(getItem(position).quantity.toFloat().toInt())
+                .append(item.quantity.toFloat().toInt())
                 .append(' ')
                 .append(languageUtil.getString("_TEXT_NUTRITION_MILLILITER_UNIT_"))
                 .toString()
