@@ -120,7 +120,7 @@ class ProfileSettingsFragment :
 
 
     fun setText() {
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.txtHeader.text = viewModel.languageUtil.getString("_TEXT_PROFILE_HEADER_")
             binding.tvAddPhoto.text =
                 viewModel.languageUtil.getString("_TEXT_PROFILE_TEXT_PHOTO_")
@@ -209,7 +209,7 @@ class ProfileSettingsFragment :
         }
 
         binding.tvRemoveMyAccount.onClick {
-            viewModel.viewModelScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 val builder = AlertDialog.Builder(requireContext())
 
                 builder.setTitle(viewModel.languageUtil.getString("_TEXT_PROFILE_ALERT_DELETE_ACCOUNT_"))
