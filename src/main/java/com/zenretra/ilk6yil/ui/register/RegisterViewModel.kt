@@ -54,6 +54,11 @@ class RegisterViewModel @Inject constructor(private val api: Ilk6YilApi,
         // login error is still posted.
         viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
             try {
+                if (throwable !is HttpException) {
+                    val serviceError = NetworkErrorHandler.handleError(throwable)
+                    _loginErrorDataLiveData.postValue(serviceError.error.toLoginError())
+                    dismissCoroutineLoadingLiveData()
+                }
                 if (throwable is HttpException) {
                     val error =
                             throwable.response()?.errorBody()
@@ -96,6 +101,11 @@ class RegisterViewModel @Inject constructor(private val api: Ilk6YilApi,
     fun postLoginWithFacebook(facebookAccessToken: String? = null) {
         viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
             try {
+                if (throwable !is HttpException) {
+                    val serviceError = NetworkErrorHandler.handleError(throwable)
+                    _loginErrorDataLiveData.postValue(serviceError.error.toLoginError())
+                    dismissCoroutineLoadingLiveData()
+                }
                 if (throwable is HttpException) {
                     val error =
                             throwable.response()?.errorBody()?.string()
@@ -141,6 +151,11 @@ class RegisterViewModel @Inject constructor(private val api: Ilk6YilApi,
                             email: String? = null) {
         viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
             try {
+                if (throwable !is HttpException) {
+                    val serviceError = NetworkErrorHandler.handleError(throwable)
+                    _loginErrorDataLiveData.postValue(serviceError.error.toLoginError())
+                    dismissCoroutineLoadingLiveData()
+                }
                 if (throwable is HttpException) {
                     val error =
                             throwable.response()?.errorBody()?.string()
