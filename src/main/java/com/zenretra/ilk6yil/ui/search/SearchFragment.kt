@@ -28,6 +28,7 @@ class SearchFragment :
         SearchViewModel::class.java,
     ) {
     private val searchFragmentArgs: SearchFragmentArgs by navArgs()
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
     override fun init() {
         viewModel.getCategoryList()
         setText()
@@ -96,6 +97,7 @@ class SearchFragment :
                     )
                 }
 
+                tabSelectedListener?.let { binding.tabLayoutSearch.removeOnTabSelectedListener(it) }
                 binding.tabLayoutSearch.addOnTabSelectedListener(object :
                     TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -111,7 +113,7 @@ class SearchFragment :
 
                     override fun onTabReselected(tab: TabLayout.Tab?) {
                     }
-                })
+                }.also { tabSelectedListener = it })
             }
 
             searchResultsLiveData.observe(viewLifecycleOwner){
