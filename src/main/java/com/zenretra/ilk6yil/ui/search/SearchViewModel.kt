@@ -49,7 +49,7 @@ class SearchViewModel @Inject constructor(
             showCoroutineLoadingLiveData()
             _categoryListLiveData.value = api.getCategoryList()
                 .let(mapperDiscover::mapOnDiscoverCategoryListResponse)
-
+            dismissCoroutineLoadingLiveData()
         }
     }
 
