@@ -30,12 +30,15 @@ class SplashViewModel @Inject constructor(
      * Used for getting string from api for language support
      */
     private fun getLanguage() {
-        // The login check runs only after a "SUCCESS" response. Other statuses, or exceptions
-        // caught by exceptionHandler, post nothing to checkLoginLiveData.
+        // Localizations are stored only after a "SUCCESS" response. The login check runs
+        // afterwards in every case, including other statuses and exceptions caught by exceptionHandler.
         viewModelScope.launch(exceptionHandler) {
-            val languageResponse = api.getLocalizations()
-            if (languageResponse.status == "SUCCESS") {
-                languageResponse.data?.let { languageUtil.insert(it) }
+            try {
+                val languageResponse = api.getLocalizations()
+                if (languageResponse.status == "SUCCESS") {
+                    languageResponse.data?.let { languageUtil.insert(it) }
+                }
+            } finally {
                 heyViewModelIsUserLoggedIn()
             }
         }
