@@ -27,9 +27,10 @@ class SurveysAdapter(private val callBack: (SurveyAnswerData) -> Unit) :
 
     override fun bind(binding: ViewDataBinding, position: Int) {
         binding as ItemSurveyBinding
-        binding.viewState = SurveyItemViewState(getItem(position))
+        val boundItem = getItem(position)
+        binding.viewState = SurveyItemViewState(boundItem)
         binding.root.setOnSingleClickListener {
-            val data = getItem(position)
+            val data = boundItem
             // Single choice: clear all other selections first
             if (multipleChoice == 0) {
                 // Clears the flag in place on every listed item before toggling the tapped one.
