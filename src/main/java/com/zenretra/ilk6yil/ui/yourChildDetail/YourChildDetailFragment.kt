@@ -77,7 +77,7 @@ class YourChildDetailFragment :
     fun setText() {
         // The strings are fetched inside a coroutine, and setTextRemoveChild is suspend, so it has
         // to run in the same block.
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.txtHeader.text = viewModel.languageUtil.getString("_TEXT_CHILD_INFO_HEADER_")
             binding.tabSelectorChild.setTitleOptionFirst(viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_GIRL_"))
             binding.tabSelectorChild.setTitleOptionSecond(viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_BOY_"))
@@ -315,6 +315,9 @@ class YourChildDetailFragment :
                     blood = selectedBlood ?: ""
                 )
             } else {
+                // The child form's fields are checked for an edit; a pregnancy made a child keeps
+                // its pregnancy date as the birthday, so the empty birth-date field isn't checked.
+                if (!fieldsIsValid()) return@onClick
                 val id = when (YourChildDetailSaveInstanceSession.isSavedForms) {
                     true -> YourChildDetailSaveInstanceSession.savedSelectedChildId
                     else -> childDataArgs.childData.id ?: -1
