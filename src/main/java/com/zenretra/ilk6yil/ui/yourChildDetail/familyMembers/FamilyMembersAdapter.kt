@@ -35,16 +35,17 @@ class FamilyMembersAdapter(
         } else {
             rowFamilyMemberBinding.switchNotificationSetting.hide()
         }
+        rowFamilyMemberBinding.switchNotificationSetting.setOnCheckedChangeListener(null)
+        // The switch is checked only when canBeUpdate is exactly 1; any other value or a null item
+        // leaves it unchecked.
+        rowFamilyMemberBinding.switchNotificationSetting.isChecked =
+            rowFamilyMemberBinding.viewState?.item?.canBeUpdate == 1
         rowFamilyMemberBinding.switchNotificationSetting.setOnCheckedChangeListener { _, isChecked ->
             onSwitchChecked.invoke(getItem(position), isChecked, position)
         }
         rowFamilyMemberBinding.ivRemoveItem.onClick {
             onRemoveMember.invoke(getItem(position), position)
         }
-        // The switch is checked only when canBeUpdate is exactly 1; any other value or a null item
-        // leaves it unchecked.
-        rowFamilyMemberBinding.switchNotificationSetting.isChecked =
-            rowFamilyMemberBinding.viewState?.item?.canBeUpdate == 1
         // Applies the new viewState immediately rather than on the next frame.
         binding.executePendingBindings()
     }
