@@ -52,7 +52,7 @@ class YourChildrenFragment : Hilt_YourChildrenFragment<YourChildrenViewModel, Fr
     private fun setupViewModel() {
         viewModel.getChildListLiveData.observe(viewLifecycleOwner) {
             it?.let { list ->
-                childAdapter.submitList(list)
+                if (::childAdapter.isInitialized) childAdapter.submitList(list)
                 binding.cardViewContainer.show()
             }
         }
