@@ -60,7 +60,7 @@ object BitmapUtil {
             o.inJustDecodeBounds = false
             o.inPreferredConfig = Bitmap.Config.RGB_565
             o.inDither = true
-            BitmapFactory.decodeFile(path)
+            BitmapFactory.decodeFile(path, o)
         } catch (e: Exception) {
             Log.e("", "", e)
             null
