@@ -26,14 +26,14 @@ import timber.log.Timber
 interface CameraAndImagePickerHelper {
 
     /**
-     * The camera opens when the result map is empty or every permission is granted. Any denial
-     * shows a toast instead.
+     * The camera opens when the result map is not empty and every permission is granted. Anything
+     * else shows a toast instead.
      */
     private fun <VM : BaseViewModel, DB : ViewDataBinding> BaseFragment<VM, DB>.registerCameraPermissionResult() {
         CameraAndImagePickerHelper.mRequestCameraPermissions = registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
         ) { permissions ->
-            if (permissions.isEmpty() || permissions.entries.all { it.value }) {
+            if (permissions.isNotEmpty() && permissions.entries.all { it.value }) {
                 navigateSafe(
                     MobileNavigationDirections.actionGlobalCameraXFragment(mFragmentName.orEmpty())
                 )
