@@ -71,7 +71,9 @@ suspend fun Activity.showCalendar(
     if (selection == null) {
         now.set(Calendar.DAY_OF_YEAR, now.get(Calendar.DAY_OF_YEAR))
     } else {
-        // A given selection preselects that day; otherwise the picker opens on today.
+        // A given selection preselects that day in GMT+3, the zone DateUtil reads and sends dates
+        // in; otherwise the picker opens on today.
+        now.timeZone = TimeZone.getTimeZone("GMT+3:00")
         now.time = selection
     }
 

@@ -40,7 +40,9 @@ object DateUtil {
     fun formatStringToDate(date: String): Date? {
         // A fresh formatter per call, since SimpleDateFormat is not thread-safe. parse throws
         // ParseException when the text does not match dd/MM/yyyy.
-        val formatter = SimpleDateFormat(DATE_FOR_SERVER, Locale.ENGLISH)
+        val formatter = SimpleDateFormat(DATE_FOR_SERVER, Locale.ENGLISH).apply {
+            this.timeZone = TimeZone.getTimeZone(TIME_ZONE)
+        }
         return formatter.parse(date)
     }
 }
