@@ -24,9 +24,8 @@ class ForceUpdateDialog(context: Context) {
         val language: String = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Resources.getSystem().configuration.locales[0].language
         } else {
-            // Below N the full locale string is compared, so a value like "en_US" takes the else
-            // branch.
-            Resources.getSystem().configuration.locale.toString()
+            // Below N the language code is read from the single configured locale.
+            Resources.getSystem().configuration.locale.language
         }
         button.text = when (language) {
             "en" -> "Okey"
