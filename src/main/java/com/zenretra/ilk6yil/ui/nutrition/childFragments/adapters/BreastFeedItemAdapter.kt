@@ -27,9 +27,10 @@ class BreastFeedItemAdapter(
 
     override fun bind(binding: ViewDataBinding, position: Int) {
         val mBinding = binding as RowLastRecordBinding
-        mBinding.viewState = BreastFeedItemViewState(getItem(position))
+        val item = getItem(position)
+        mBinding.viewState = BreastFeedItemViewState(item)
         // These rows have only a remove action; there is no edit callback.
-        mBinding.ivRemoveItem.onClick { onRemoveClicked(getItem(position)) }
+        mBinding.ivRemoveItem.onClick { onRemoveClicked(item) }
         mBinding.tvLeftBreast.text = txtLeftBreed
         mBinding.tvRightBreast.text = txtRightBreed
         binding.executePendingBindings()
