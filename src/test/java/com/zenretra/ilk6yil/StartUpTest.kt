@@ -55,4 +55,11 @@ class StartUpTest {
         waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         assertTrue(!org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).isCancelable)
     }
+
+    @Test
+    fun aHigherMinimumVersionWithShorterPartsStillForcesTheUpdate() {
+        System.setProperty("ilk6yil.server.minAndroidVersion", "2.2.0")
+        launch()
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+    }
 }

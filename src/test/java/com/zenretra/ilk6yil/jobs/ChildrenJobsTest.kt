@@ -340,6 +340,51 @@ class ChildrenJobsTest {
     }
 
     @Test
+    fun theSignUpChildFormKeepsItsBirthDateThroughAPhoto() {
+        signedUpWithoutChild("5308880161")
+        val activity = launch()
+        activity.logInByEmail("5308880161@mail.example", "secret1")
+        goTo(activity, R.id.addYourChildInformationFragment)
+        option(activity, R.id.tabSelectorParentType, R.id.clOption1)
+        option(activity, R.id.tabSelectorChildGender, R.id.clOption1)
+        find<EditText>(activity, R.id.etName).setText("Ada")
+        tap(activity, R.id.tvDate)
+        waitUntil { ShadowDialog.getLatestDialog() is android.app.DatePickerDialog }
+        (ShadowDialog.getLatestDialog() as android.app.DatePickerDialog).apply { updateDate(2025, 4, 10); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        waitUntil { find<TextView>(activity, R.id.tvDate).text.toString() == "10.05.2025" }
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        tap(activity, R.id.rlCircleImageViewContent)
+        val form = shown(activity)
+        waitUntil { form.childFragmentManager.findFragmentByTag(CameraBottomSheetDialog.TAG)?.view != null }
+        Thread.sleep(600)
+        form.childFragmentManager.findFragmentByTag(CameraBottomSheetDialog.TAG)!!.requireView().findViewById<View>(R.id.btCamera).performClick()
+        goTo(activity, R.id.cameraXFragment)
+        tap(activity, R.id.buttonImageShut)
+        crop(activity)
+        goTo(activity, R.id.addYourChildInformationFragment)
+        waitUntil { find<TextView>(activity, R.id.tvDate).text.toString() == "10.05.2025" }
+        tap(activity, R.id.btExplore)
+        goTo(activity, R.id.homeFragment)
+        assertEquals(LocalDate.of(2025, 5, 10), children("5308880161").single().birthday)
+    }
+
+    @Test
+    fun choosingOtherAfterMotherAsksForAFamilyMemberFromTheList() {
+        val activity = othersTab("5308880027")
+        tap(activity, R.id.cardAddChild)
+        goTo(activity, R.id.addNewChildFragment)
+        waitUntil { activity.findViewById<TextView>(R.id.btAddNewChild)?.text?.isNotBlank() == true }
+        option(activity, R.id.tabSelectorParentType, R.id.clOption1)
+        option(activity, R.id.tabSelectorParentType, R.id.clOption3)
+        option(activity, R.id.tabSelectorChildGender, R.id.clOption1)
+        find<EditText>(activity, R.id.etName).setText("Ece")
+        pickDate(activity, R.id.editTextBirthDate, 2025, 4, 10)
+        tap(activity, R.id.btAddNewChild)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Lütfen aile bireyi seçiniz." }
+        assertEquals(1, children("5308880027").size)
+    }
+
+    @Test
     fun aPregnancyIsEditedAndMyChildWasBornMakesItAChild() {
         val token = AppHarness.signedUpToken("5308880024")
         post(token, "children/add_pregnant", "pregnant_date" to "01/10/2026", "name" to "", "gender" to "male", "parent_type_id" to "1")

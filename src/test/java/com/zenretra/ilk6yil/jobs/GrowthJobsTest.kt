@@ -198,6 +198,7 @@ class GrowthJobsTest {
         tap(rowWith(pager(), "Pediatrician")!!.findViewById(R.id.cardView))
         val detail = sheet(notes, "CALENDAR_DETAIL_BOTTOM_SHEET_DIALOG")
         assertTrue("Check-up" in texts(detail.requireDialog().window!!.decorView))
+        waitUntil { (detail.view(R.id.tvAddCalendar) as TextView).text.toString() == "Reminder added" }
         tap(detail.view(R.id.clGameReminderContent))
         waitUntil { user("5305550003").notes.single().alert == 0 }
         detail.view(R.id.ivClose).performClick()
@@ -319,6 +320,30 @@ class GrowthJobsTest {
         activity.shown(R.id.yourChildDetailFragment)
     }
 
+    @Test
+    fun theHealthCardKeepsThePickedDateOfAnAddedVaccineAndOfAnEditedAllergy() {
+        val mobile = "5305550015"
+        val activity = growthCalendar(mobile)
+        val view = activity.openShortcut(R.id.cardHealtCard, R.id.healthCardFragment)
+        val screen = activity.current()
+        waitUntil { "01/03/2024" in texts(view) }
+        val picked = today.minusDays(10)
+        for ((add, list, kind) in listOf(Triple(R.id.ivAddVaccines, R.id.rvVacinnes, "vaccine"), Triple(R.id.ivAddAllergies, R.id.rvAllergies, "allergy"))) {
+            val rows = { view.findViewById<RecyclerView>(list) }
+            tap(view.findViewById(add))
+            sheet(screen, "ADD_HEIGHT_BOTTOM_SHEET_DIALOG").apply {
+                type(R.id.etVaccinesName, "First $kind"); pickDate(picked); tap(view(R.id.btAddVaccines))
+            }
+            waitUntil { rows().visibility == View.VISIBLE && "First $kind" in texts(row(rows)) }
+            row(rows).findViewById<View>(R.id.ivEditItem).performClick()
+            sheet(screen, "ADD_HEIGHT_BOTTOM_SHEET_DIALOG").apply {
+                type(R.id.etVaccinesName, "Second $kind"); tap(view(R.id.btAddVaccines))
+            }
+            waitUntil { "Second $kind" in texts(row(rows)) }
+            assertEquals(listOf(picked.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))), child(mobile).list(kind).map { it.fields["date"] })
+        }
+    }
+
     private fun MainActivity.nutritionTab(): Fragment? =
         current().childFragmentManager.findFragmentById(R.id.fragmentContainerView)
 
@@ -380,6 +405,27 @@ class GrowthJobsTest {
 
         row(list).findViewById<View>(R.id.ivRemoveItem).performClick()
         waitUntil { child(mobile).list("nutrition").isEmpty() && food.requireView().findViewById<View>(R.id.cardViewLastRecords).visibility != View.VISIBLE }
+    }
+
+    @Test
+    fun removingTheOlderOfTwoFoodsRemovesThatFood() {
+        val mobile = "5305550016"
+        val activity = nutrition(mobile)
+        val tabs = activity.current().requireView().findViewById<TabLayout>(R.id.tabLayoutNutrition)
+        waitUntil { tabs.tabCount == 2 }
+        tabs.getTabAt(1)!!.select()
+        waitUntil { activity.nutritionTab() is BabyFoodFragment && activity.nutritionTab()!!.view != null }
+        val food = activity.nutritionTab()!!
+        val list = { food.requireView().findViewById<RecyclerView>(R.id.rvBabyFoodList) }
+        for (name in listOf("Carrot puree", "Apple puree")) {
+            food.requireView().findViewById<EditText>(R.id.etNote).setText(name)
+            food.requireView().findViewById<IndicatorSeekBar>(R.id.seekBar).setProgress(80f)
+            tap(food.requireView().findViewById(R.id.btAddBabyFood))
+            waitUntil { name in texts(row(list)) }
+        }
+        tap(row(list, 1).findViewById(R.id.ivRemoveItem))
+        waitUntil { child(mobile).list("nutrition").size == 1 }
+        assertEquals(listOf("Apple puree"), child(mobile).list("nutrition").map { it.fields["title"] })
     }
 
     @Test
