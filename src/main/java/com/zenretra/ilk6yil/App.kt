@@ -31,13 +31,13 @@ class App : Hilt_App(){
         val language = if (PreferenceManager.getDefaultSharedPreferences(this)
                 .getBoolean("app_first_open", true)
         ) {
-            // From N onward only the language code is kept, e.g. "tr". Below N, Locale.toString()
-            // can include a region, e.g. "tr_TR".
+            // Only the language code is kept, e.g. "tr"; below N it is read from the single
+            // configured locale.
             val systemLanguage = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                 Resources.getSystem().configuration.locales[0].language
             else
                 @Suppress("DEPRECATION")
-                Resources.getSystem().configuration.locale.toString()
+                Resources.getSystem().configuration.locale.language
             // Clears the first-open flag so later launches keep the stored choice instead of the
             // system language.
             PreferenceManager.getDefaultSharedPreferences(this).edit()
