@@ -1,7 +1,7 @@
 package com.zenretra.ilk6yil.ui.aboutUs
 
 import androidx.core.text.HtmlCompat
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.zenretra.ilk6yil.R
@@ -24,7 +24,7 @@ class AboutUsFragment :
         setupViewModel()
         viewModel.getPageDetail(pageTypeArgs.pageType)
 
-       viewModel.viewModelScope.launch {
+       viewLifecycleOwner.lifecycleScope.launch {
            // The title follows pageType; any type other than the two known ones shows the app
            // name.
            when(pageTypeArgs.pageType){
