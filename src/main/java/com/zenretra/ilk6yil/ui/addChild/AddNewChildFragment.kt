@@ -7,7 +7,6 @@ import android.text.style.ForegroundColorSpan
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zenretra.ilk6yil.R
@@ -86,8 +85,8 @@ class AddNewChildFragment : Hilt_AddNewChildFragment<AddNewChildViewModel, Fragm
 
     fun setText() {
         // The strings are loaded through suspend calls, so these texts appear only after the
-        // coroutine runs. It is launched in viewModelScope, not in the view's lifecycle.
-        viewModel.viewModelScope.launch {
+        // coroutine runs. It is launched in the view's lifecycle scope.
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.txtHeader.text = viewModel.languageUtil.getString("_TEXT_NEW_CHILD_HEADER_")
             enterChildNameText = viewModel.languageUtil.getString("_TEXT_POPUP_CHILD_NAME_")
             binding.tabSelectorMomState.setTitleOptionFirst(
