@@ -3,7 +3,6 @@ package com.zenretra.ilk6yil.ui.calendarAndNotes
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.adapters.CalendarAndNotesPagerAdapter
@@ -74,7 +73,7 @@ class CalendarAndNotesFragment :
     }
 
     fun setText() {
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.txtHeader.text = viewModel.languageUtil.getString("_TEXT_CALENDAR_HEADER_")
             binding.tvDesc.text =
                 viewModel.languageUtil.getString("_TEXT_CALENDAR_TEXT_INFO_")
