@@ -15,7 +15,6 @@ import android.webkit.WebViewClient
 import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.zenretra.ilk6yil.R
@@ -67,7 +66,7 @@ class ContentDetailFragment :
     }
 
     fun setText() {
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.textViewRecommendationsHeader.text =
                 viewModel.languageUtil.getString("_TEXT_CAMPAIGNS_LABEL_INTERESTING_")
             // setText runs before any view state is set, so the "add" label is shown at first. The
@@ -352,13 +351,13 @@ class ContentDetailFragment :
                 // be non-null here.
                 if (binding.viewState?.isReminder!!) {
                     binding.llAddReminder.setBackgroundResource(R.drawable.bg_rect_white_w_red_stroke)
-                    viewModel.viewModelScope.launch {
+                    viewLifecycleOwner.lifecycleScope.launch {
                         binding.tvAddCalendar.text =
                             viewModel.languageUtil.getString("_TEXT_DISCOVER_BUTTON_REMINDER_ADDED_")
                     }
                 } else {
                     binding.llAddReminder.setBackgroundResource(R.drawable.bg_rect_white_w_navy_stroke)
-                    viewModel.viewModelScope.launch {
+                    viewLifecycleOwner.lifecycleScope.launch {
                         binding.tvAddCalendar.text =
                             viewModel.languageUtil.getString("_TEXT_DISCOVER_BUTTON_REMINDER_ADD_")
                     }
