@@ -11,7 +11,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
 import androidx.core.widget.ImageViewCompat
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -51,7 +51,7 @@ class DiscoverFragment :
     }
 
     fun setText() {
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.languageUtil.let {
                 binding.textViewDiscoverHeader.text = it.getString("_TEXT_DISCOVER_HEADER_")
                 binding.textViewDiscoverExplanation.text = it.getString("_TEXT_DISCOVER_TEXT_INFO_")
