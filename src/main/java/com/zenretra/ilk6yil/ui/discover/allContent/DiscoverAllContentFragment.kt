@@ -1,6 +1,6 @@
 package com.zenretra.ilk6yil.ui.discover.allContent
 
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.databinding.FragmentDiscoverAllContentBinding
@@ -36,7 +36,7 @@ class DiscoverAllContentFragment : Hilt_DiscoverAllContentFragment<DiscoverAllCo
     }
 
     fun setText() {
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.textViewHeader.setText(viewModel.languageUtil.getString("_TEXT_DISCOVER_LABEL_HIGHLIGHTS_"))
             binding.textViewFavoritesHeader.setText(viewModel.languageUtil.getString("_TEXT_DISCOVER_LABEL_FAVORITES_"))
             binding.buttonShowAll.setText(viewModel.languageUtil.getString("_TEXT_DISCOVER_BUTTON_SHOW_ALL_"))
