@@ -1,6 +1,6 @@
 package com.zenretra.ilk6yil.ui.discover.discoverGamesContent
 
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 
 import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.databinding.FragmentDiscoverGamesContentBinding
@@ -69,7 +69,7 @@ class DiscoverGamesContentFragment : Hilt_DiscoverGamesContentFragment<DiscoverG
             override fun onTabReselected(tab: TabLayout.Tab?) {}
         })
 
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.tabLayoutGames.addTab(
                 binding.tabLayoutGames.newTab()
                     .apply {
