@@ -4,7 +4,6 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.ConcatAdapter
 import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.databinding.FragmentDiscoverGamesPagerContentBinding
@@ -92,7 +91,7 @@ class DiscoverGamesPagerContentFragment :
     fun setText() {
         binding.apply {
 
-            viewModel.viewModelScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 textViewGameScoreHeader.text = viewModel.languageUtil.getString("_TEXT_DISCOVER_TITLE_GAME_SCORE_")
                 textViewGameScoreExplanation.text = viewModel.languageUtil.getString("_TEXT_DISCOVER_TEXT_GAME_SCORE_INFO_")
 
