@@ -2,7 +2,7 @@ package com.zenretra.ilk6yil.ui.forgotPassword
 
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.core.BaseFragment
@@ -32,7 +32,7 @@ class ForgotPasswordFragment :
     }
 
     fun setText() {
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 binding.tabSelectorEmailPhone.apply {
                     setTitleOptionFirst(viewModel.languageUtil.getString("_TEXT_FORGOT_PASSWORD_BUTTON_EMAIL_"))
@@ -81,7 +81,7 @@ class ForgotPasswordFragment :
 
         binding.tabSelectorEmailPhone.setListener(
             onOption0 = {
-                viewModel.viewModelScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     binding.tvMailTitle.text =
                         viewModel.languageUtil.getString("_TEXT_FORGOT_PASSWORD_TITLE_EMAIL_")
                     binding.etEmail.show()
@@ -89,7 +89,7 @@ class ForgotPasswordFragment :
                 }
             },
             onOption1 = {
-                viewModel.viewModelScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     binding.tvMailTitle.text =
                         viewModel.languageUtil.getString("_TEXT_FORGOT_PASSWORD_TITLE_PHONE_")
                     binding.etEmail.hide()
