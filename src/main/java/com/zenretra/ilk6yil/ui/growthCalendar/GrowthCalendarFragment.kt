@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.adapters.CalendarAndNotesPagerAdapter
 import com.zenretra.ilk6yil.bottomSheets.addNoteToCalendar.AddNoteToCalendarBottomSheetDialog
@@ -79,7 +79,7 @@ class GrowthCalendarFragment :
     }
 
     fun setText() {
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             binding.tvTitle.text = viewModel.languageUtil.getString("_TEXT_GROWTH_CALENDAR_HEADER_")
             binding.txtCalenderNotesTitle.text = viewModel.languageUtil.getString("_TEXT_CALENDAR_HEADER_")
@@ -353,7 +353,7 @@ class GrowthCalendarFragment :
         }
 
         val time = "${localeDate.dayOfMonth} ${Month.of(localeDate.monthValue).getDisplayName(TextStyle.FULL, Locale.getDefault())} ${localeDate.year}"
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Today's page gets the localized "today" title. Any other date is titled with the
             // day, the full month name and the year.
             if (localeDate == LocalDate.now()) {
