@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.bottomSheets.addNoteToCalendar.AddNoteToCalendarBottomSheetDialog
@@ -73,7 +73,7 @@ class HomeFragment :
         )
 
         viewModel.getAdsList()
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             requestNotificationPermission()
         }
     }
@@ -306,7 +306,7 @@ class HomeFragment :
             with(binding) {
                 if (homeResponse.data.selectedChildren?.isPregnant == 1) {
                     clAgeOvalTag.hide()
-                    viewModel.viewModelScope.launch {
+                    viewLifecycleOwner.lifecycleScope.launch {
                         textViewGameTimeHeader.text = viewModel.languageUtil.getString("_TEXT_TODAY_LABEL_HIGHLIGHTS_")
                     }
                     if (homeResponse.data.highlight.isNullOrEmpty()) {
@@ -318,7 +318,7 @@ class HomeFragment :
                     // both branches.
                     viewModel.sharedPreferences.edit().putBoolean("pregnant", true).apply()
                 } else {
-                    viewModel.viewModelScope.launch {
+                    viewLifecycleOwner.lifecycleScope.launch {
                         HomeGameTimeLabelUpdater(this@HomeFragment).update()
                     }
                     if (homeResponse.data.gameTime.isNullOrEmpty()) {
@@ -500,7 +500,7 @@ class HomeFragment :
     }
     fun setText() {
         // The labels are filled in a coroutine, so they can appear after init() has returned.
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.languageUtil.run {
                 binding.run {
                     textViewContentOfTheDay.text = getString("_TEXT_TODAY_LABEL_DAILY_CONTENT_")
