@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Build
 import android.widget.Toast
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.zenretra.ilk6yil.databinding.FragmentInviteMyFamilyBinding
@@ -68,9 +68,9 @@ class InviteMyFamilyFragment :
     }
 
     fun setText() {
-        // Labels are filled in a coroutine on the view model's scope, so they appear only after
-        // the lookups complete.
-        viewModel.viewModelScope.launch {
+        // Labels are filled in a coroutine on the view's lifecycle scope, so they appear only
+        // after the lookups complete.
+        viewLifecycleOwner.lifecycleScope.launch {
             textCopied =
                 viewModel.languageUtil.getString("_TEXT_GLOBAL_SUCCESS_COPY_")
 
