@@ -1,7 +1,6 @@
 package com.zenretra.ilk6yil.ui.inviteMyFamily.inviteSelectChild
 
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 
 import com.zenretra.ilk6yil.R
@@ -34,9 +33,9 @@ class InviteMyFamilySelectChildFragment :
     }
 
     fun setText(){
-        // Runs in the view model's scope, so the text writes can finish after this fragment's view
-        // is gone.
-        viewModel.viewModelScope.launch {
+        // Runs in the view's lifecycle scope, so the text writes stop when this fragment's view is
+        // gone.
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.textviewTitle.text = viewModel.languageUtil.getString("_TEXT_INVITE_HEADER_")
             binding.textViewFamilyShareCodeHeader.text = viewModel.languageUtil.getString("_TEXT_INVITE_TEXT_WHICH_CHILD_")
             binding.textViewWhatIsFamilyShareCode.text = viewModel.languageUtil.getString("_TEXT_INVITE_TEXT_TITLE_WHAT_IS_CODE_")
