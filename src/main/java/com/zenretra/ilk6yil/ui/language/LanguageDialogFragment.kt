@@ -1,6 +1,6 @@
 package com.zenretra.ilk6yil.ui.language
 
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 
 import com.zenretra.ilk6yil.R
@@ -37,9 +37,9 @@ class LanguageDialogFragment :
     }
 
     private fun setText() {
-        // This is launched in viewModelScope, so the title is never set if the view model is
-        // cleared first.
-        viewModel.viewModelScope.launch {
+        // This is launched in the view's lifecycle scope, so the title is never set if the view is
+        // destroyed first.
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.tvTitle.text =  viewModel.languageUtil.getString("_TEXT_POPUP_LABEL_LANGUAGE_")
         }
     }
