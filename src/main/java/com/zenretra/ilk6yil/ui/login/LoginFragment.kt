@@ -76,7 +76,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>(
     fun setText(){
         // Both blocks only store strings. The alert dialogs and the country picker read these
         // fields when they are shown, so they use whatever has loaded by then.
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 titleGlobalAlert = viewModel.languageUtil.getString("_TEXT_GLOBAL_ALERT_")
                 titleGlobalOk = viewModel.languageUtil.getString("_TEXT_GLOBAL_OKEY_")
