@@ -1,6 +1,6 @@
 package com.zenretra.ilk6yil.ui.notificationSettings
 
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.databinding.FragmentNotificationSettingsBinding
@@ -36,7 +36,7 @@ class NotificationSettingsFragment :
     }
 
     private fun setText() {
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             with(viewModel.languageUtil) {
                 binding.textViewNotificationSettingHeader.text = getString("_TEXT_NOTIFICATION_HEADER_")
                 binding.textViewDesc.text = getString("_TEXT_NOTIFICATION_TEXT_INFO_")
