@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -34,8 +35,8 @@ class OnBoardingFragment :
 
             this.viewModel = this@OnBoardingFragment.viewModel
 
-            // Both calls launch coroutines in the view model's scope, so pages and texts are
-            // filled after init returns.
+            // Both calls launch coroutines (pages in the view model's scope, texts in the view's
+            // lifecycle scope), so pages and texts are filled after init returns.
             prepareData()
             setText()
 
@@ -58,7 +59,7 @@ class OnBoardingFragment :
     }
 
     fun setText() {
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.apply {
                 btRegister.text =
                     this@OnBoardingFragment.viewModel.languageUtil.getString("_TEXT_WELCOME_BUTTON_REGISTER_")
