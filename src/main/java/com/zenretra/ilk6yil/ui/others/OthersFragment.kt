@@ -1,7 +1,7 @@
 package com.zenretra.ilk6yil.ui.others
 
 import android.app.AlertDialog
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.databinding.FragmentOthersBinding
 import com.zenretra.ilk6yil.extensions.hide
@@ -32,7 +32,7 @@ class OthersFragment : Hilt_OthersFragment<OthersViewModel, FragmentOthersBindin
     }
 
     fun setText() {
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             binding.txtProfileSubTitle.text = viewModel.languageUtil.getString("_TEXT_OTHER_MENU_SUBHEADER_")
             binding.cardAddChild.setText(viewModel.languageUtil.getString("_TEXT_OTHER_MENU_BUTTON_ADD_CHILD_"))
@@ -155,7 +155,7 @@ class OthersFragment : Hilt_OthersFragment<OthersViewModel, FragmentOthersBindin
     }
 
     private fun showLogoutDialog() {
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             val builder: AlertDialog.Builder? = AlertDialog.Builder(requireContext())
             // The title comes from languageUtil, which is why the dialog is built inside a
             // coroutine.
