@@ -1,7 +1,7 @@
 package com.zenretra.ilk6yil.ui.ourSupporters
 
 import androidx.core.text.HtmlCompat
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.databinding.FragmentOurSupportersBinding
@@ -32,9 +32,9 @@ class OurSupportersFragment :
 
     fun setText() {
         with(viewModel) {
-            // The title lookup runs in a coroutine started in the view model's scope, so the text
-            // is set once getString returns.
-            viewModelScope.launch {
+            // The title lookup runs in a coroutine started in the view's lifecycle scope, so the
+            // text is set once getString returns.
+            viewLifecycleOwner.lifecycleScope.launch {
                 binding.textViewTitle.text = languageUtil.getString("_TEXT_SUPPORTER_HEADER_")
             }
         }
