@@ -8,7 +8,6 @@ import android.webkit.WebViewClient
 import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.zenretra.ilk6yil.R
@@ -55,7 +54,7 @@ class ProjectDetailFragment : Hilt_ProjectDetailFragment<ProjectDetailViewModel,
     }
 
     fun setText() {
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.btGoProject.text = viewModel.languageUtil.getString("_TEXT_PROJECTS_BUTTON_OPEN_")
         }
     }
