@@ -199,7 +199,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
 	fun setText() {
 		// Two child coroutines run concurrently. Until the first one finishes, the alert titles,
 		// picker title and search hint stay empty strings.
-		viewModel.viewModelScope.launch {
+		viewLifecycleOwner.lifecycleScope.launch {
 			launch {
 				titleGlobalAlert = viewModel.languageUtil.getString("_TEXT_GLOBAL_ALERT_")
 				titleGlobalOk = viewModel.languageUtil.getString("_TEXT_GLOBAL_OKEY_")
