@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.ViewGroup
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.databinding.FragmentDialogSurveyBinding
 import com.zenretra.ilk6yil.extensions.hide
@@ -31,7 +31,7 @@ class SurveyDialogFragment :
     }
 
     fun setText() {
-        viewModel.viewModelScope.launch  {
+        viewLifecycleOwner.lifecycleScope.launch  {
             binding.txtSubmit.text = viewModel.languageUtil.getString("_TEXT_GLOBAL_SEND_")
         }
     }
@@ -53,7 +53,7 @@ class SurveyDialogFragment :
             toast(message.message ?: "")
         }
         viewModel.currentSurvey.observe(viewLifecycleOwner) {
-            viewModel.viewModelScope.launch  {
+            viewLifecycleOwner.lifecycleScope.launch  {
                 if (it != null) {
                     binding.tvTitle.text = viewModel.languageUtil.getString("_TEXT_POPUP_LABEL_QUESTION_")
                     binding.txtQuestion.text = it.description
