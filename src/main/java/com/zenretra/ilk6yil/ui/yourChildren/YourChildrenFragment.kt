@@ -3,7 +3,6 @@ package com.zenretra.ilk6yil.ui.yourChildren
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import com.zenretra.ilk6yil.R
@@ -42,9 +41,9 @@ class YourChildrenFragment : Hilt_YourChildrenFragment<YourChildrenViewModel, Fr
     }
 
     fun setText(){
-        // Launched in the view model's scope, so this coroutine is not cancelled with the
+        // Launched in the view's lifecycle scope, so this coroutine is cancelled with the
         // fragment's view.
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             binding.tvTitle.text = viewModel.languageUtil.getString("_TEXT_CHANGE_CHILD_HEADER_")
         }
     }
