@@ -72,13 +72,13 @@ class HeightWeightProgressFragment :
         // not.
         val regex = Regex("(\\{\\{[^*])([^}]*?)([^*}]\\}\\})")
         val listHighlightedText = regex.findAll(adjustedText)
-            .map { it.value.substring(2, it.value.length - 2) }.toList()
+            .map { it.range.first to it.value.substring(2, it.value.length - 2) }.toList()
         // Every brace is removed, so the shown text has no markers. For example, "See {{your
         // notes}} daily" becomes "See your notes daily", and the span then covers 4..14.
         val builder = SpannableStringBuilder(adjustedText.replace("{", "").replace("}", ""))
-        listHighlightedText.forEach { str ->
-            val startIndex = builder.indexOf(str)
-            val endIndex = startIndex + str.length
+        listHighlightedText.forEach { (index, str) ->
+            val startIndex = adjustedText.substring(0, index).count { c -> c != '{' && c != '}' }
+            val endIndex = startIndex + str.count { c -> c != '{' && c != '}' }
 
             builder.setSpan(
                 StyleSpan(Typeface.BOLD),
