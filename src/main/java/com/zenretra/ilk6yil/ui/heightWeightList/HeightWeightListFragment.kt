@@ -45,22 +45,21 @@ class HeightWeightListFragment :
     private suspend fun setTextDesc() {
         // A match needs a non-'*' character just inside each pair of braces, so its content must
         // be at least two characters long. For example, "{{a}}" or "{{*x}}" is not made bold.
-        val pattern = "(\\{\\{[^*])(.*?)([^*]\\}\\})"
+        val pattern = "(\\{\\{[^*])([^}]*?)([^*}]\\}\\})"
         val p = Regex(pattern)
         val v = "_TEXT_HEIGHT_WEIGHT_TEXT_INFO_"
         val text = viewModel.languageUtil.getString(v)
         // The first and last two characters are dropped from each match, so "{{Save}}" yields
         // "Save".
-        val result = p.findAll(text).map { it.value.substring(2, it.value.length - 2) }
+        val result = p.findAll(text).map { it.range.first to it.value.substring(2, it.value.length - 2) }
         // Every brace is removed, including single ones that are not part of a bold marker.
         val formatText = text.replace("{", "").replace("}", "")
 
         val sb = SpannableStringBuilder(formatText)
-        for (item in result) {
-            // This finds the first occurrence, so if the same words appear earlier without braces,
-            // those earlier words are made bold instead.
-            val start = sb.indexOf(item)
-            val end = start + item.length
+        for ((index, item) in result) {
+            // The start is the match's own position, counting only the characters that are kept.
+            val start = text.substring(0, index).count { it != '{' && it != '}' }
+            val end = start + item.count { it != '{' && it != '}' }
             sb.setSpan(StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         binding.tvDesc.text = sb
