@@ -61,7 +61,7 @@ class HealthCardFragment : Hilt_HealthCardFragment<HealthCardViewModel, Fragment
         val descText = viewModel.languageUtil.getString("_TEXT_HEALTH_CARD_TEXT_INFO_")
         // A marked part needs at least two characters between the braces and must not start or end
         // with '*'. For example "Tap {{Save}} now" matches "{{Save}}", but "{{a}}" does not match.
-        val regex = Regex("(\\{\\{[^*])(.*?)([^*]\\}\\})")
+        val regex = Regex("(\\{\\{[^*])([^}]*?)([^*}]\\}\\})")
         // Every brace is stripped, including single braces that are not part of a marked part, so
         // the shown text never contains '{' or '}'.
         val plainText = descText.replace("{", "").replace("}", "")
