@@ -51,19 +51,19 @@ class CampaignsFragment : Hilt_CampaignsFragment<CampaignsViewModel, FragmentCam
             viewModel.languageUtil.getString("_TEXT_CAMPAIGNS_TEXT_INFO_")
         // Needs a non-`*` character right after `{{` and right before `}}`, so `{{*x*}}` and
         // one-character content such as `{{a}}` are not matched.
-        val regex = Regex("(\\{\\{[^*])(.*?)([^*]\\}\\})")
+        val regex = Regex("(\\{\\{[^*])([^}]*?)([^*}]\\}\\})")
         // Every brace is stripped, including any outside `{{ }}` markers, so the spans are placed
         // against this stripped text.
         var spannable =
             SpannableStringBuilder(campaignsInfoText.replace("{", "").replace("}", ""))
         // Dropping two characters from each end keeps the inner edge characters, e.g. `{{50%
         // off}}` gives `50% off`.
-        regex.findAll(campaignsInfoText).map { it.value.substring(2, it.value.length - 2) }
-            .forEach {
-                // indexOf finds the first occurrence, so an earlier unmarked copy of the same
-                // words gets the bold instead.
-                val startIndex = spannable.indexOf(it)
-                val endIndex = startIndex + it.length
+        regex.findAll(campaignsInfoText).map { it.range.first to it.value.substring(2, it.value.length - 2) }
+            .forEach { (index, name) ->
+                // The start is the match's own position, counting only the characters that are
+                // kept, so an earlier unmarked copy of the same words stays plain.
+                val startIndex = campaignsInfoText.substring(0, index).count { c -> c != '{' && c != '}' }
+                val endIndex = startIndex + name.count { c -> c != '{' && c != '}' }
                 spannable.setSpan(
                     StyleSpan(Typeface.BOLD), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
