@@ -41,7 +41,7 @@ class NutritionFragment : Hilt_NutritionFragment<NutritionViewModel, FragmentNut
         val descText = viewModel.languageUtil.getString("_TEXT_NUTRITION_TEXT_INFO_")
 
         // Parts wrapped in {{ }} are shown bold, with the braces removed
-        val pattern = "(\\{\\{[^*])(.*?)([^*]\\}\\})".toRegex()
+        val pattern = "(\\{\\{[^*])([^}]*?)([^*}]\\}\\})".toRegex()
         // Every brace is stripped, not just the {{ }} pairs. Bold ranges are then found in this
         // stripped text. Example: "a {{bold}} b" becomes "a bold b", and "bold" is spanned from 2
         // to 6.
