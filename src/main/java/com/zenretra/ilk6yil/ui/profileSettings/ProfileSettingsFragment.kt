@@ -145,7 +145,7 @@ class ProfileSettingsFragment :
             binding.btChangePassword.text =
                 viewModel.languageUtil.getString("_TEXT_PROFILE_BUTTON_UPDATE_PASSWORD_")
             // Parts wrapped in {{...}} are shown bold and purple, without the braces
-            val regex = "(\\{\\{[^*])(.*?)([^*]\\}\\})".toRegex()
+            val regex = "(\\{\\{[^*])([^}]*?)([^*}]\\}\\})".toRegex()
             // All braces are removed before any span is set, so span indices refer to the text as
             // displayed.
             val spannable =
@@ -159,8 +159,10 @@ class ProfileSettingsFragment :
             // the inner text. At least two characters must sit between the braces, and neither end
             // may be '*'. For example, "Tap {{here}} now" gives "here".
             regex.findAll(viewModel.languageUtil.getString("_TEXT_PROFILE_TEXT_DELETE_ACCOUNT_"))
-                .map { it.value.substring(2, it.value.length - 2) }.forEach { match ->
-                    spannable.indexOf(match).let { startSpan ->
+                .map { it.range.first to it.value.substring(2, it.value.length - 2).filter { c -> c != '{' && c != '}' } }
+                .forEach { (index, match) ->
+                    viewModel.languageUtil.getString("_TEXT_PROFILE_TEXT_DELETE_ACCOUNT_").substring(0, index)
+                        .count { c -> c != '{' && c != '}' }.let { startSpan ->
                         spannable.setSpan(
                             StyleSpan(Typeface.BOLD),
                             startSpan,
