@@ -1,5 +1,6 @@
 package com.zenretra.ilk6yil.ui.register
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.SystemClock
@@ -111,25 +112,25 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
 		val debounceTime = 1000L // 1 second debounce
 		
 		val textData = viewModel.languageUtil.getString("_TEXT_REGISTER_CLARIFICATION_")
-		// Matches "{{" plus one non-'*' character, a lazy middle and one non-'*' character plus
-		// "}}". The link text needs at least two characters, so "{{a}}" is not matched and stays
-		// plain.
-		val pattern = Regex("(\\{\\{[^*])(.*?)([^*]\\}\\})")
+		// Matches "{{" plus one non-'*' character, a lazy middle without '}' and one character
+		// other than '*' or '}' plus "}}". The link text needs at least two characters, so "{{a}}"
+		// is not matched and stays plain.
+		val pattern = Regex("(\\{\\{[^*])([^}]*?)([^*}]\\}\\})")
 		
 		// Drops only the two braces on each side. For "Read {{Terms}} now" the match "{{Terms}}"
 		// gives "Terms".
-		val links = pattern.findAll(textData).map { it.value.substring(2, it.value.length - 2) }
-		// Every brace is removed, so the display text contains each link text and the spans can be
-		// located by search.
+		val links = pattern.findAll(textData).map { it.range.first to it.value.substring(2, it.value.length - 2) }
+		// Every brace is removed, so the display text contains each link text and the spans are
+		// placed by counting the kept characters.
 		val ssb = SpannableStringBuilder(
 			textData.replace("{", "").replace("}", "")
 		)
 		
-		links.forEach {
-			// indexOf finds the first occurrence, so a link whose text also appears earlier in the
-			// sentence is styled at that earlier spot.
-			val start = ssb.indexOf(it)
-			val end = start + it.length
+		links.forEach { (index, link) ->
+			// The start is the match's own position, so a link whose text also appears earlier in
+			// the sentence is styled where it is marked.
+			val start = textData.substring(0, index).count { c -> c != '{' && c != '}' }
+			val end = start + link.count { c -> c != '{' && c != '}' }
 			val clickSpan = object : ClickableSpan() {
 				override fun onClick(view: View) {
 					// lastClickTime is shared by all links in this text, so any second tap within
@@ -161,16 +162,16 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
 		
 		val textData = viewModel.languageUtil.getString("_TEXT_REGISTER_MEMBERSHIP_AGREEMENT_")
 		// Same link rules as the legal text: at least two characters inside "{{" and "}}".
-		val pattern = Regex("(\\{\\{[^*])(.*?)([^*]\\}\\})")
+		val pattern = Regex("(\\{\\{[^*])([^}]*?)([^*}]\\}\\})")
 		
-		val links = pattern.findAll(textData).map { it.value.substring(2, it.value.length - 2) }
+		val links = pattern.findAll(textData).map { it.range.first to it.value.substring(2, it.value.length - 2) }
 		val ssb = SpannableStringBuilder(
 			textData.replace("{", "").replace("}", "")
 		)
 		
-		links.forEach {
-			val start = ssb.indexOf(it)
-			val end = start + it.length
+		links.forEach { (index, link) ->
+			val start = textData.substring(0, index).count { c -> c != '{' && c != '}' }
+			val end = start + link.count { c -> c != '{' && c != '}' }
 			val clickSpan = object : ClickableSpan() {
 				override fun onClick(view: View) {
 					// Shared debounce for every link in this text. A tap is ignored until 1000 ms
@@ -450,7 +451,11 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
 			// Each new ad replaces the click listener, so a tap opens the latest ad's link.
 			binding.linearLayoutAdsRoot.onClick {
 				val intent = Intent(Intent.ACTION_VIEW, Uri.parse(it?.link))
-				startActivity(intent)
+				try {
+					startActivity(intent)
+				} catch (e: ActivityNotFoundException) {
+					Timber.d("Ads link = ${e.localizedMessage}")
+				}
 			}
 		}
 	}
