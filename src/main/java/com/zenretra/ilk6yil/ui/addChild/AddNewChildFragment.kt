@@ -315,16 +315,16 @@ class AddNewChildFragment : Hilt_AddNewChildFragment<AddNewChildViewModel, Fragm
     private suspend fun setTextAgreement() {
         val text = viewModel.languageUtil.getString("_TEXT_SAVE_INFO_TEXT_PERSONAL_DATA_")
         // Parts wrapped in {{ }} become clickable, colored spans
-        val pattern = Regex("(\\{\\{[^*])(.*?)([^*]\\}\\})")
-        val matchList = pattern.findAll(text).map(TextAgreementTrim)
+        val pattern = Regex("(\\{\\{[^*])([^}]*?)([^*}]\\}\\})")
+        val matchList = pattern.findAll(text).map { it.range.first to TextAgreementTrim(it) }
         // Every brace character is removed, not just the {{ }} delimiters. A single brace in the
         // text is therefore dropped too.
         val commonText = text.replace("{", "").replace("}", "")
         val span = SpannableStringBuilder(commonText)
         // Each marked part gets both a click span and the purple color over the same range.
-        matchList.forEach {
-            val start = span.indexOf(it)
-            val end = start + it.length
+        matchList.forEach { (index, name) ->
+            val start = text.substring(0, index).count { c -> c != '{' && c != '}' }
+            val end = start + name.count { c -> c != '{' && c != '}' }
             span.setSpan(
                 MembershipAgreementSpan(this),
                 start,
