@@ -116,7 +116,7 @@ class YourChildDetailFragment :
         val inputString = viewModel.languageUtil.getString("_TEXT_CHILD_INFO_TEXT_DELETE_CHILD_")
 
         // Parts wrapped in {{...}} become clickable, purple links
-        val pattern = Regex("(\\{\\{[^*])(.*?)([^*]\\}\\})")
+        val pattern = Regex("(\\{\\{[^*])([^}]*?)([^*}]\\}\\})")
         // Every brace in the string is removed, not only the matched pairs. For example, "Tap
         // {{here}} now" is shown as "Tap here now".
         val spannableString = SpannableStringBuilder(inputString.replace("{", "").replace("}", ""))
@@ -124,13 +124,13 @@ class YourChildDetailFragment :
         // The regex needs at least two characters between each pair of braces, and the character
         // next to each pair must not be '*'. Matches are taken from the original string but
         // located in the brace-free text.
-        val matches =  pattern.findAll(inputString).map(RemoveChildTextExtractor)
-        matches.forEach { group ->
-            val startIdx = spannableString.indexOf(group)
-            // indexOf finds only the first occurrence, so repeated text gets its spans there. For
+        val matches =  pattern.findAll(inputString).map { it.range.first to RemoveChildTextExtractor(it) }
+        matches.forEach { (index, group) ->
+            val startIdx = inputString.substring(0, index).count { c -> c != '{' && c != '}' }
+            // The match's own position is used, so repeated text gets its spans where marked. For
             // example, a start of 4 and a length of 4 give spans covering 4 until 8, with the end
             // excluded.
-            val endIdx = startIdx + group.length
+            val endIdx = startIdx + group.count { c -> c != '{' && c != '}' }
             val clickableSpan = RemoveChildClickableSpan(this@YourChildDetailFragment)
 
             spannableString.setSpan(
