@@ -134,9 +134,9 @@ class AddYourInformationFragment :
         // Matches an agreement link written as "{{text}}". The character right after the opening
         // braces and the one before the closing braces must not be '*', so a link needs at least
         // two characters.
-        val regex = "(\\{\\{[^*])(.*?)([^*]\\}\\})".toRegex()
-        // The shown text has every brace removed, so span offsets are looked up in this stripped
-        // copy and not in the raw string. For example, "Read {{Terms}} now" shows as "Read Terms
+        val regex = "(\\{\\{[^*])([^}]*?)([^*}]\\}\\})".toRegex()
+        // The shown text has every brace removed, so span offsets count only the characters kept
+        // in this stripped copy. For example, "Read {{Terms}} now" shows as "Read Terms
         // now", and "Terms" spans 5 to 10.
         val spannableString = SpannableStringBuilder(
             rules
@@ -144,10 +144,10 @@ class AddYourInformationFragment :
                 .replace("}", "")
         )
         regex.findAll(rules)
-            .map { it.value.substring(2, it.value.length - 2) }
-            .forEach {
-                val indexOf = spannableString.indexOf(it)
-                val endIndex = indexOf + it.length
+            .map { it.range.first to it.value.substring(2, it.value.length - 2) }
+            .forEach { (index, name) ->
+                val indexOf = rules.substring(0, index).count { c -> c != '{' && c != '}' }
+                val endIndex = indexOf + name.count { c -> c != '{' && c != '}' }
                 spannableString.setSpan(
                     object : ClickableSpan() {
                         override fun onClick(widget: View) {
