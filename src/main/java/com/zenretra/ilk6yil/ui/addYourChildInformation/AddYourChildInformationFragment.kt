@@ -345,18 +345,18 @@ class AddYourChildInformationFragment :
         val agreementText = viewModel.languageUtil
             .getString("_TEXT_SAVE_INFO_TEXT_PERSONAL_DATA_")
         // Parts wrapped in {{ }} become clickable links
-        val regex = """(\{\{[^*])(.*?)([^*]\}\})""".toRegex()
-        // Every brace is removed, not only the link markers, so indices found in this string line
-        // up with the stripped match text below.
+        val regex = """(\{\{[^*])([^}]*?)([^*}]\}\})""".toRegex()
+        // Every brace is removed, not only the link markers, so counting the kept characters
+        // before a match gives its index in this string.
         val spannableText = SpannableStringBuilder(agreementText.replace("{", "").replace("}", ""))
 
         // Each match keeps one character on either side of the braces, so after the braces are
         // stripped the match text equals the link text. Link text needs at least two characters
         // and must not start or end with '*'.
         regex.findAll(agreementText)
-            .map { it.value.replace("{", "").replace("}", "") }
-            .forEach { kpsMatchText ->
-                val startIndex = spannableText.indexOf(kpsMatchText)
+            .map { it.range.first to it.value.replace("{", "").replace("}", "") }
+            .forEach { (index, kpsMatchText) ->
+                val startIndex = agreementText.substring(0, index).count { it != '{' && it != '}' }
                 val endIndex = startIndex + kpsMatchText.length
                 spannableText.setSpan(
                     object : ClickableSpan() {
