@@ -1,6 +1,7 @@
 package com.zenretra.ilk6yil.extensions
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -42,7 +43,10 @@ fun Fragment.restartApp(){
 
 }
 
-fun Activity.openUrl(url: String) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+fun Activity.openUrl(url: String) = try {
+    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+} catch (e: ActivityNotFoundException) {
+}
 
 @JvmName("openUrlIn")
 fun openUrl(activity: Activity, url: String) = activity.openUrl(url)
