@@ -1,5 +1,6 @@
 package com.zenretra.ilk6yil.ui.home
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 
@@ -17,6 +18,9 @@ internal class HomeAdLinkAction(
             Intent.ACTION_VIEW,
             Uri.parse(ads.link)
         )
-        fragment.startActivity(intent)
+        try {
+            fragment.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 }
