@@ -1,6 +1,7 @@
 package com.zenretra.ilk6yil.ui.home.selectChildBottomSheet
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -88,7 +89,10 @@ class SelectChildBottomSheetDialogFragment :
 
             // Each new ad replaces this listener, so a tap always opens the latest ad's link.
             binding.linearLayoutAdsRoot.onClick {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.link)))
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.link)))
+                } catch (e: ActivityNotFoundException) {
+                }
             }
         }
     }
