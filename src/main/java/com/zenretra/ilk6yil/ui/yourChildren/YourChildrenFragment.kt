@@ -1,5 +1,6 @@
 package com.zenretra.ilk6yil.ui.yourChildren
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.lifecycleScope
@@ -73,7 +74,10 @@ class YourChildrenFragment : Hilt_YourChildrenFragment<YourChildrenViewModel, Fr
                 binding.linearLayoutAdsRoot.onClick {
                     // The ad link opens in whichever app handles ACTION_VIEW for that URI.
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(ads.link))
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                    }
 
                 }
             }
