@@ -1,5 +1,6 @@
 package com.zenretra.ilk6yil.ui.growthCalendar
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -121,9 +122,9 @@ class GrowthCalendarFragment :
                 isFirstInit = false
 
                 // Runs even when selectedDate already equals today, unlike selectDate, so the
-                // pager is rebuilt from the newly emitted list. It also moves the selection back
-                // to today on every emission, replacing the date restored just above.
-                refreshPagerData(LocalDate.now())
+                // pager is rebuilt from the newly emitted list. It keeps the selection restored
+                // just above (today at first).
+                refreshPagerData(selectedDate ?: LocalDate.now())
             }
         }
 
@@ -137,7 +138,10 @@ class GrowthCalendarFragment :
                 // Registered again on each emission, so a tap opens the link of the latest ad.
                 onClick(binding.linearLayoutAdsRoot) {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(it.link))
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                 }
             }
         }
@@ -189,11 +193,13 @@ class GrowthCalendarFragment :
 
     private fun setupCalendar() {
         val currentMonth = YearMonth.now()
+        val visibleMonth =
+            if (isFirstInit) null else binding.calendarView.findFirstVisibleMonth()?.yearMonth
         binding.calendarView.apply {
             // The calendar spans twelve months either side of the current month. Weeks start on
             // Monday.
             setup(currentMonth.minusMonths(12), currentMonth.plusMonths(12), DayOfWeek.MONDAY)
-            scrollToMonth(currentMonth)
+            scrollToMonth(visibleMonth ?: currentMonth)
         }
         binding.calendarView.notifyCalendarChanged()
         binding.calendarView.dayBinder = object : DayBinder<DayViewContainer> {
@@ -375,7 +381,7 @@ class GrowthCalendarFragment :
                 CalendarAndNotesModel(
                     viewModel.languageUtil.getString("_TEXT_CALENDAR_TEXT_WEEK_EMPTY_"),
                     viewModel.languageUtil.getString("_TEXT_CALENDAR_TEXT_WEEK_"),
-                    weekList.sortedBy { it.date }
+                    weekList.sortedBy { LocalDate.parse(it.date, DateTimeFormatter.ofPattern("dd/MM/yyyy")) }
                 )
             )
             list.add(
