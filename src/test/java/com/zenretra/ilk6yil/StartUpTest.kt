@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J1 (splash: dictionary, routes, a notification's content) and J52 (force update). */
+/** Splash (dictionary, routes, a notification's content) and force update. */
 @RunWith(RobolectricTestRunner::class)
 class StartUpTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
-/** J1 account jobs: onboarding, language, register, log in, validation, passwords, session expiry. */
+/** Account jobs: onboarding, language, register, log in, validation, passwords, session expiry. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 
@@ -82,7 +82,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j2OnboardingShowsThreeCardsAndLeadsToLogInAndSignUp() {
+    fun onboardingShowsThreeCardsAndLeadsToLogInAndSignUp() {
         val activity = onboarding()
         val pager = activity.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)
         waitUntil { pager.adapter?.itemCount == 3 }
@@ -95,7 +95,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j3ChoosingTurkishRestartsTheAppWithTheTurkishDictionary() {
+    fun choosingTurkishRestartsTheAppWithTheTurkishDictionary() {
         val activity = onboarding()
         activity.click(R.id.txtSelectedLanguage)
         activity.at(R.id.languageDialogFragment)
@@ -112,7 +112,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j4j9j13j14SignUpWithBothLegalTextsSmsCodeYourInformationAndTheFirstChildEndsOnHome() {
+    fun signUpWithBothLegalTextsSmsCodeYourInformationAndTheFirstChildEndsOnHome() {
         val activity = onboarding()
         activity.click(R.id.btRegister)
         activity.at(R.id.registerFragment)
@@ -151,7 +151,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j5LogInByEmailLeadsHomeAndKeepsTheSession() {
+    fun logInByEmailLeadsHomeAndKeepsTheSession() {
         AppHarness.signedUpToken("5307770001")
         val activity = onboarding()
         activity.logInByEmail("5307770001@mail.example", "secret1")
@@ -161,7 +161,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j5LogInByPhoneLeadsHome() {
+    fun logInByPhoneLeadsHome() {
         AppHarness.signedUpToken("5307770008")
         val activity = logInScreen()
         activity.click(R.id.clOption2)
@@ -174,7 +174,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j6FacebookSignInForANewUserAsksForYourInformation() {
+    fun facebookSignInForANewUserAsksForYourInformation() {
         System.setProperty("ilk6yil.facebook.user", "5307770006")
         val activity = logInScreen()
         activity.click(R.id.btnFacebookLogin)
@@ -183,7 +183,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j7GoogleSignInForANewUserAsksForTheFirstChild() {
+    fun googleSignInForANewUserAsksForTheFirstChild() {
         System.setProperty("ilk6yil.google.user", "5307770007")
         val activity = logInScreen()
         activity.click(R.id.btGoogleSignIn)
@@ -194,7 +194,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j8TheLogInBannerShowsTheAdAndOpensItsLink() {
+    fun theLogInBannerShowsTheAdAndOpensItsLink() {
         val activity = logInScreen()
         waitUntil { "This weekend, free entry." in texts(activity.window.decorView) }
         activity.view<View>(R.id.linearLayoutAdsRoot).performClick()
@@ -202,7 +202,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j10SignUpByEmailAloneValidatesTheEmailCode() {
+    fun signUpByEmailAloneValidatesTheEmailCode() {
         val activity = onboarding()
         activity.click(R.id.btRegister)
         activity.at(R.id.registerFragment)
@@ -218,7 +218,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j11j12ForgotPasswordByEmailThenNewPasswordWithTheCode() {
+    fun forgotPasswordByEmailThenNewPasswordWithTheCode() {
         AppHarness.signedUpToken("5307770003")
         val activity = logInScreen()
         activity.click(R.id.tvForgotPassword)
@@ -235,7 +235,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j53AnExpiredSessionLeadsToLogIn() {
+    fun anExpiredSessionLeadsToLogIn() {
         AppHarness.logIn("a0expired0session")
         val activity = launch()
         activity.at(R.id.loginFragment)

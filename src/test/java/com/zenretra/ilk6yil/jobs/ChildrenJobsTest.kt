@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J14..J22: children, their profiles, family members and the family invitation. */
+/** Children, their profiles, family members and the family invitation. */
 @RunWith(RobolectricTestRunner::class)
 class ChildrenJobsTest {
 
@@ -162,7 +162,7 @@ class ChildrenJobsTest {
     }
 
     @Test
-    fun j19ListYourChildren() {
+    fun listYourChildren() {
         val activity = othersTab("5308880001")
         tap(activity, R.id.cardSwitchChild)
         waitUntil { nav(activity).currentDestination?.id == R.id.yourChildrenFragment }
@@ -170,7 +170,7 @@ class ChildrenJobsTest {
     }
 
     @Test
-    fun j22InviteTheFamilyShowsTheChildsShareCodeCopiesAndSharesIt() {
+    fun inviteTheFamilyShowsTheChildsShareCodeCopiesAndSharesIt() {
         val activity = othersTab("5308880022")
         tap(activity, R.id.cardInviteMyFamily)
         goTo(activity, R.id.inviteMyFamilySelectChildFragment)
@@ -190,7 +190,7 @@ class ChildrenJobsTest {
     }
 
     @Test
-    fun j18SwitchTheSelectedChildFromHome() {
+    fun switchTheSelectedChildFromHome() {
         val token = AppHarness.signedUpToken("5308880018")
         post(token, "children/add", "name" to "Ece", "birthday" to "05/06/2025", "gender" to "female", "parent_type_id" to "1", "blood" to "")
         val activity = start(token)
@@ -207,7 +207,7 @@ class ChildrenJobsTest {
     }
 
     @Test
-    fun j20EditAChildWithItsBloodType() {
+    fun editAChildWithItsBloodType() {
         val activity = othersTab("5308880020")
         childProfile(activity)
         val name = find<EditText>(activity, R.id.etChildName)
@@ -226,7 +226,7 @@ class ChildrenJobsTest {
     }
 
     @Test
-    fun j20DeletingAChildAfterYesRemovesIt() {
+    fun deletingAChildAfterYesRemovesIt() {
         val activity = othersTab("5308880021")
         childProfile(activity)
         val link = find<TextView>(activity, R.id.tvRemoveChild)
@@ -239,7 +239,7 @@ class ChildrenJobsTest {
     }
 
     @Test
-    fun j21FamilyMembersAllowEditingAndRemove() {
+    fun familyMembersAllowEditingAndRemove() {
         val owner = AppHarness.signedUpToken("5308880211")
         val other = AppHarness.signedUpToken("5308880212")
         val child = children("5308880211").single()
@@ -265,7 +265,7 @@ class ChildrenJobsTest {
     }
 
     @Test
-    fun j14JoinAChildWithItsShareCodeAtSignUp() {
+    fun joinAChildWithItsShareCodeAtSignUp() {
         AppHarness.signedUpToken("5308880141")
         val child = children("5308880141").single()
         signedUpWithoutChild("5308880142")
@@ -280,7 +280,7 @@ class ChildrenJobsTest {
     }
 
     @Test
-    fun j15AddAnotherChild() {
+    fun addAnotherChild() {
         val activity = othersTab("5308880015")
         tap(activity, R.id.cardAddChild)
         goTo(activity, R.id.addNewChildFragment)
@@ -320,7 +320,7 @@ class ChildrenJobsTest {
     }
 
     @Test
-    fun j16TakeAPhotoCropItAndSendItAsTheChildsImage() {
+    fun takeAPhotoCropItAndSendItAsTheChildsImage() {
         val activity = othersTab("5308880016")
         childProfile(activity)
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)

@@ -47,7 +47,7 @@ import org.robolectric.shadows.util.DataSource
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** J23..J31: Discover, games, search, favourites, and reading, completing, reminding and rating a content item. */
+/** Discover, games, search, favourites, and reading, completing, reminding and rating a content item. */
 @RunWith(RobolectricTestRunner::class)
 class ContentJobsTest {
 
@@ -128,7 +128,7 @@ class ContentJobsTest {
     private fun drawableOf(view: ImageView) = shadowOf(view.drawable).createdFromResId
 
     @Test
-    fun j23FavouritingFromContentDetailFillsTheStarAndTheBackendKeepsIt() {
+    fun favouritingFromContentDetailFillsTheStarAndTheBackendKeepsIt() {
         val activity = openContent("5304440003", "101")
         val star = activity.findViewById<ImageView>(R.id.imageViewFavorite)
         star.performClick()
@@ -137,7 +137,7 @@ class ContentJobsTest {
     }
 
     @Test
-    fun j24BrowsingDiscoverByCategoryAndMonthShowsTheirContentAndTheMostReadList() {
+    fun browsingDiscoverByCategoryAndMonthShowsTheirContentAndTheMostReadList() {
         logInWithBaby("5304440004")
         val screen = discover().screen()
         waitUntil {
@@ -152,7 +152,7 @@ class ContentJobsTest {
     }
 
     @Test
-    fun j25GamesFilterBySubCategoryAndTheGameScoreCountsCompletedGames() {
+    fun gamesFilterBySubCategoryAndTheGameScoreCountsCompletedGames() {
         val token = logInWithBaby("5304440009")
         call(token, "content/complete", FormBody.Builder().add("content_id", "202").build())
         val activity = discover()
@@ -177,7 +177,7 @@ class ContentJobsTest {
     }
 
     @Test
-    fun j26SearchingFromDiscoverShowsTheMatchesAndTheirCount() {
+    fun searchingFromDiscoverShowsTheMatchesAndTheirCount() {
         logInWithBaby("5304440005")
         val activity = discover()
         val screen = activity.screen()
@@ -193,7 +193,7 @@ class ContentJobsTest {
     }
 
     @Test
-    fun j27TheFavouritesListShowsTenAndMoreOnRequest() {
+    fun theFavouritesListShowsTenAndMoreOnRequest() {
         val token = logInWithBaby("5304440006")
         (101..111).forEach { call(token, "content/favorite/change_status?content_id=$it", FormBody.Builder().build()) }
         val activity = discover()
@@ -210,7 +210,7 @@ class ContentJobsTest {
     }
 
     @Test
-    fun j28ReadAContentItemShowsItsTitleSpotTagsAndRelatedItems() {
+    fun readAContentItemShowsItsTitleSpotTagsAndRelatedItems() {
         val activity = openContent("5304440001", "101")
         val shown = texts(activity.window.decorView)
         assertTrue(shown.containsAll(listOf("The first weeks with a newborn", "A short guide to sleep, feeding and bonding.", "Sleep", "Bonding", "Tummy time")))
@@ -251,7 +251,7 @@ class ContentJobsTest {
     }
 
     @Test
-    fun j29MarkingAContentItemCompletedShowsItAndTheBackendKeepsIt() {
+    fun markingAContentItemCompletedShowsItAndTheBackendKeepsIt() {
         val activity = openContent("5304440002", "101")
         activity.findViewById<View>(R.id.llSetComplated).performClick()
         waitUntil { "Game completed" in texts(activity.window.decorView) }
@@ -259,7 +259,7 @@ class ContentJobsTest {
     }
 
     @Test
-    fun j30AddingAReminderForTodayThenRemovingItShowsEachAndTheBackendKeepsIt() {
+    fun addingAReminderForTodayThenRemovingItShowsEachAndTheBackendKeepsIt() {
         val activity = openContent("5304440007", "101")
         val label = activity.findViewById<android.widget.TextView>(R.id.tvAddCalendar)
         waitUntil { label.text == "Add reminder" }
@@ -284,7 +284,7 @@ class ContentJobsTest {
     }
 
     @Test
-    fun j31RatingAContentItemWithStarsAndAnOptionThanksAndTheBackendKeepsIt() {
+    fun ratingAContentItemWithStarsAndAnOptionThanksAndTheBackendKeepsIt() {
         val activity = openContent("5304440008", "101")
         val feedback = activity.findViewById<View>(R.id.customFeedback)
         val options = feedback.findViewById<RecyclerView>(R.id.recyclerViewOptions)

@@ -38,7 +38,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** J35..J41: the growth calendar hub, calendar notes, height and weight, health card, nutrition. */
+/** The growth calendar hub, calendar notes, height and weight, health card, nutrition. */
 @RunWith(RobolectricTestRunner::class)
 class GrowthJobsTest {
 
@@ -145,7 +145,7 @@ class GrowthJobsTest {
     }
 
     @Test
-    fun j35TheGrowthCalendarHubLeadsToItsFourShortcuts() {
+    fun theGrowthCalendarHubLeadsToItsFourShortcuts() {
         val activity = growthCalendar("5305550001")
         val hub = activity.current()
         waitUntil { "Height and weight" in texts(hub.requireView()) }
@@ -163,7 +163,7 @@ class GrowthJobsTest {
     }
 
     @Test
-    fun j35DuringAPregnancyTheHubShowsTheCalendarWithEventDaysAndTheirNotes() {
+    fun duringAPregnancyTheHubShowsTheCalendarWithEventDaysAndTheirNotes() {
         val activity = growthCalendar("5305550002") { post(it, "children/add_pregnant", "pregnant_date" to todayText) }
         val hub = activity.current()
         waitUntil { hub.requireView().findViewById<View>(R.id.relativeLayoutCalendar).visibility == View.VISIBLE }
@@ -184,7 +184,7 @@ class GrowthJobsTest {
     }
 
     @Test
-    fun j36CalendarNotesAddOpenToggleTheAlertAndDelete() {
+    fun calendarNotesAddOpenToggleTheAlertAndDelete() {
         val activity = growthCalendar("5305550003")
         val screen = activity.openShortcut(R.id.cardCalendar, R.id.calendarAndNotesFragment)
         val notes = activity.current()
@@ -213,7 +213,7 @@ class GrowthJobsTest {
     }
 
     @Test
-    fun j37HomeAddsANoteAndOpensItsReminder() {
+    fun homeAddsANoteAndOpensItsReminder() {
         val activity = home("5305550004")
         val home = activity.current()
         home.requireView().findViewById<View>(R.id.textViewAddReminder).performClick()
@@ -245,7 +245,7 @@ class GrowthJobsTest {
     }
 
     @Test
-    fun j38HeightAndWeightChartsDrawAnAddedRecord() {
+    fun heightAndWeightChartsDrawAnAddedRecord() {
         val activity = growthCalendar("5305550005")
         val screen = activity.openShortcut(R.id.cardHeightWeight, R.id.heightWeightProgressFragment)
         waitUntil { screen.findViewById<View>(R.id.ivAddHeight).visibility == View.VISIBLE }
@@ -260,7 +260,7 @@ class GrowthJobsTest {
     }
 
     @Test
-    fun j39TheRecordsListEditsDeletesAndAddsRecords() {
+    fun theRecordsListEditsDeletesAndAddsRecords() {
         val activity = growthCalendar("5305550006") { post(it, "height_weight/add", "height" to "70", "weight" to "8", "date" to "01/09/2024") }
         val progress = activity.openShortcut(R.id.cardHeightWeight, R.id.heightWeightProgressFragment)
         waitUntil { progress.findViewById<View>(R.id.editHeightImage).visibility == View.VISIBLE }
@@ -290,7 +290,7 @@ class GrowthJobsTest {
     }
 
     @Test
-    fun j40TheHealthCardKeepsVaccinesAllergiesAndIllnessesAndShowsTheChildsInfo() {
+    fun theHealthCardKeepsVaccinesAllergiesAndIllnessesAndShowsTheChildsInfo() {
         val mobile = "5305550007"
         val activity = growthCalendar(mobile)
         val view = activity.openShortcut(R.id.cardHealtCard, R.id.healthCardFragment)
@@ -355,7 +355,7 @@ class GrowthJobsTest {
     }
 
     @Test
-    fun j41TheBreastfeedingTimerTimesEachSideAndKeepsTheRecord() {
+    fun theBreastfeedingTimerTimesEachSideAndKeepsTheRecord() {
         val activity = nutrition("5305550008")
         val tab = activity.nutritionTab() as BreastFeedFragment
         val view = tab.requireView()
@@ -378,7 +378,7 @@ class GrowthJobsTest {
     }
 
     @Test
-    fun j41TheBabyFoodLogAddsEditsAndDeletesAFood() {
+    fun theBabyFoodLogAddsEditsAndDeletesAFood() {
         val mobile = "5305550009"
         val activity = nutrition(mobile)
         val tabs = activity.current().requireView().findViewById<TabLayout>(R.id.tabLayoutNutrition)

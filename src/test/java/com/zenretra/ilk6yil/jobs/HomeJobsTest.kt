@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zenretra.ilk6yil.ui.survey.SurveyDialogFragment
 import com.zenretra.ilk6yil.ui.webView.WebViewBottomSheetDialogFragment
 
-/** Home jobs: J17 dashboard, J54 share, J49 push token, J51 spotlight, J34 project detail, J43 pop-up, J42 survey, J8 ads. */
+/** Home jobs: dashboard, share, push token, spotlight, project detail, pop-up, survey, ads. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
 
@@ -83,7 +83,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j17HomeDashboardShowsTheDayAndLeadsToContent() {
+    fun homeDashboardShowsTheDayAndLeadsToContent() {
         val activity = home("5302220001")
         waitUntil { "Deniz" in texts(activity.window.decorView).joinToString() }
         assertEquals(false, AppHarness.prefs().getBoolean("pregnant", true))
@@ -92,7 +92,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j54ShareTheAppSendsTheDownloadText() {
+    fun shareTheAppSendsTheDownloadText() {
         val activity = home("5302220002")
         activity.view<View>(R.id.buttonShareApp).performClick()
         val chooser = AppHarness.started(activity) { it.action == Intent.ACTION_CHOOSER }
@@ -102,14 +102,14 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j49ThePushTokenReachesTheBackend() {
+    fun thePushTokenReachesTheBackend() {
         home("5302220003")
         val token = FirebaseMessaging.getInstance().token.result
         waitUntil { AppHarness.server.api.users.values.any { it.mobile == "5302220003" && it.pushToken == token } }
     }
 
     @Test
-    fun j51TheSpotlightTourShowsOnceAndSkippingItIsKept() {
+    fun theSpotlightTourShowsOnceAndSkippingItIsKept() {
         val activity = home("5302220004", spotlightDone = false)
         waitUntil { activity.findViewById<View>(R.id.spotlight_description) != null }
         activity.view<View>(R.id.text_view_skip_tutorial).performClick()
@@ -118,7 +118,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j34AProjectPageOpensItsDetailWithTitleAndPage() {
+    fun aProjectPageOpensItsDetailWithTitleAndPage() {
         val activity = home("5302220005")
         val pager = activity.view<ViewGroup>(R.id.viewPagerOurProjects)
         waitUntil { pager.findViewById<View>(R.id.rootLayout) != null }
@@ -131,7 +131,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j43TheRemotePopupShowsOnHomeIsKeptAsShownAndItsButtonOpensItsLinkThenTheSurvey() {
+    fun theRemotePopupShowsOnHomeIsKeptAsShownAndItsButtonOpensItsLinkThenTheSurvey() {
         val activity = home("5302220006")
         waitUntil { popup(activity) != null }
         val shown = texts(popup(activity)!!)
@@ -148,7 +148,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j42TheSurveyAfterThePopupIsAnsweredAndSaved() {
+    fun theSurveyAfterThePopupIsAnsweredAndSaved() {
         val view = survey("5302220007")
         val rows = view.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(texts(view).containsAll(listOf("Choose one answer.", "Every day", "A few times a week")))
@@ -161,7 +161,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j42SendingASurveyWithNoAnswerShowsTheBackendsErrorAndKeepsTheQuestion() {
+    fun sendingASurveyWithNoAnswerShowsTheBackendsErrorAndKeepsTheQuestion() {
         val view = survey("5302220008")
         view.findViewById<View>(R.id.txtSubmit).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
@@ -170,7 +170,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j8TheAdsBannerOnHomeShowsItsTextAndItsLinkOpens() {
+    fun theAdsBannerOnHomeShowsItsTextAndItsLinkOpens() {
         val activity = home("5302220009")
         waitUntil { activity.view<android.widget.TextView>(R.id.text_view_ads_description).text.isNotEmpty() }
         val text = activity.view<android.widget.TextView>(R.id.text_view_ads_description).text.toString()
@@ -181,7 +181,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j17EachDashboardCardLeadsWhereTheCodeSendsIt() {
+    fun eachDashboardCardLeadsWhereTheCodeSendsIt() {
         val notes = listOf("title=Play&content_id=201", "title=Doctor", "title=Vaccine", "title=Walk")
         val activity = home("5302220010", notes = notes)
         val routes: List<Pair<(MainActivity) -> View, Int>> = listOf(
@@ -208,7 +208,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j17AnAccountWithoutAChildIsSentFromHomeToAddItsChild() {
+    fun anAccountWithoutAChildIsSentFromHomeToAddItsChild() {
         val http = okhttp3.OkHttpClient()
         fun post(path: String, token: String = "", form: okhttp3.FormBody = okhttp3.FormBody.Builder().build()) = http.newCall(
             okhttp3.Request.Builder().url("${AppHarness.server.baseUrl}/api/v1/$path").header("token", token).post(form).build()
@@ -224,7 +224,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j17APregnancyShowsItsCardAndMyChildWasBornOpensTheChildsDetail() {
+    fun aPregnancyShowsItsCardAndMyChildWasBornOpensTheChildsDetail() {
         val activity = home("5302220012", pregnantDays = 30)
         waitUntil { activity.view<View>(R.id.llPregnantRoot).visibility == View.VISIBLE }
         assertTrue(AppHarness.prefs().getBoolean("pregnant", false))

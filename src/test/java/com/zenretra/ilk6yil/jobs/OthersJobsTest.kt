@@ -29,8 +29,8 @@ import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J44 (Others menu), J50 (log out), J47 (about / legal), J48 (supporters), J32 (campaigns), J33 (campaign detail),
- * J45 (profile settings), J46 (notification settings).
+ * The Others menu, log out, about / legal, supporters, campaigns, campaign detail, profile settings and notification
+ * settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class OthersJobsTest {
