@@ -3,6 +3,7 @@ package com.zenretra.ilk6yil.bottomSheets.calendarDetail
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
+import android.view.WindowManager
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import com.zenretra.ilk6yil.R
@@ -68,8 +69,8 @@ class CalendarDetailBottomSheetDialog :
         // time the activity is created.
         isAlert = dialogArguments.isAlert
 
-        requireActivity().window.addFlags(3)
-        requireActivity().window.addFlags(32)
+        requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON or WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+        requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)
         requireActivity().hideKeyboard()
 
         setupView()

@@ -59,7 +59,7 @@ class SelectBloodTypeBottomSheetDialog :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        requireActivity().window.addFlags(3)
+        requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON or WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         // Set on the host activity's window, not the dialog's; onDismiss leaves these flags in
         // place.
         requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)

@@ -66,7 +66,7 @@ class AddYourChildInformationFragment :
 
     override fun init() {
         initCameraAndImagePickerHelper(this, "AddYourChildInformation")
-        requireActivity().window.addFlags(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
+        requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON or WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)
         (requireActivity() as MainActivity).hideBottomNavigationView()
         requireActivity().hideKeyboard()

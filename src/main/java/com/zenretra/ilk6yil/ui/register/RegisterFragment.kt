@@ -11,6 +11,7 @@ import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.util.Log
 import android.view.View
+import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -62,8 +63,8 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
 	var textEmptyAlert = ""
 	
 	override fun init() {
-		requireActivity().window.addFlags(3)
-		requireActivity().window.addFlags(32)
+		requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON or WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+		requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)
 		setText()
 		setupViewModel()
 		setClickListeners()
