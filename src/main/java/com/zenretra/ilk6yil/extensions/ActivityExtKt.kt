@@ -96,29 +96,29 @@ suspend fun Activity.showCalendar(
     val today = Calendar.getInstance().time
 
     // Default range reaches six years around today
-    val minDate = today.addDays(365*6)
+    val maxDate = today.addDays(365*6)
     // Without howManyDaysAgo this is 2190 days (365*6) before today.
-    val maxDate = if (howManyDaysAgo != null) today.addDays(-howManyDaysAgo) else today.addDays(-365*6)
+    val minDate = if (howManyDaysAgo != null) today.addDays(-howManyDaysAgo) else today.addDays(-365*6)
 
-
-    val minDateCal = Calendar.getInstance()
-    if (minDate == null) {
-        minDateCal.set(Calendar.DAY_OF_YEAR, minDateCal.get(Calendar.DAY_OF_YEAR) + 365)
-    } else {
-        minDateCal.time = minDate
-    }
 
     val maxDateCal = Calendar.getInstance()
-    // With minDateIsToday the earliest pickable day is today, so past dates are blocked.
-    val maxDateFinal = if (minDateIsToday) today else maxDate
-    if (maxDateFinal == null) {
-        maxDateCal.set(Calendar.DAY_OF_YEAR, maxDateCal.get(Calendar.DAY_OF_YEAR) - 365)
+    if (maxDate == null) {
+        maxDateCal.set(Calendar.DAY_OF_YEAR, maxDateCal.get(Calendar.DAY_OF_YEAR) + 365)
     } else {
-        maxDateCal.time = maxDateFinal
+        maxDateCal.time = maxDate
+    }
+
+    val minDateCal = Calendar.getInstance()
+    // With minDateIsToday the earliest pickable day is today, so past dates are blocked.
+    val minDateFinal = if (minDateIsToday) today else minDate
+    if (minDateFinal == null) {
+        minDateCal.set(Calendar.DAY_OF_YEAR, minDateCal.get(Calendar.DAY_OF_YEAR) - 365)
+    } else {
+        minDateCal.time = minDateFinal
     }
     // A null or false setMinDate leaves the picker with no lower bound.
-    if (setMinDate == true) { dpd.minDate = maxDateCal }
-    dpd.maxDate = minDateCal
+    if (setMinDate == true) { dpd.minDate = minDateCal }
+    dpd.maxDate = maxDateCal
 
     dpd.setOkText(languageUtil.getString("_TEXT_GLOBAL_CHOOSE_"))
     dpd.setCancelText(languageUtil.getString("_TEXT_GLOBAL_CANCEL_"))
