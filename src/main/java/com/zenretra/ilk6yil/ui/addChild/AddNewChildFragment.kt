@@ -528,53 +528,53 @@ class AddNewChildFragment : Hilt_AddNewChildFragment<AddNewChildViewModel, Fragm
         // The labels come from suspend lookups, so the list is submitted only once the view is
         // resumed. A call made while paused waits until then.
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
-            val boy = FamilyMemberModel(
+            val aunt1 = FamilyMemberModel(
                 "3",
                 viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_AUNT1_")
             )
-            val girl = FamilyMemberModel(
+            val uncle1 = FamilyMemberModel(
                 "4",
                 viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_UNCLE1_")
             )
-            val boy1 = FamilyMemberModel(
+            val grandmother1 = FamilyMemberModel(
                 "5",
                 viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_GRANDMOTHER1_")
             )
-            val girl1 = FamilyMemberModel(
+            val grandmother2 = FamilyMemberModel(
                 "6",
                 viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_GRANDMOTHER2_")
             )
-            val boy2 = FamilyMemberModel(
+            val grandfather = FamilyMemberModel(
                 "8",
                 viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_GRANDFATHER_")
             )
-            val girl2 = FamilyMemberModel(
+            val uncle2 = FamilyMemberModel(
                 "9",
                 viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_UNCLE2_")
             )
-            val boy3 = FamilyMemberModel(
+            val aunt2 = FamilyMemberModel(
                 "10",
                 viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_AUNT2_")
             )
-            val boy4 = FamilyMemberModel(
+            val friend = FamilyMemberModel(
                 "11",
                 viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_FRIEND_")
             )
-            val girl4 = FamilyMemberModel(
+            val teacher = FamilyMemberModel(
                 "12",
                 viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_TEACHER_")
             )
 
             val list = arrayListOf<FamilyMemberModel>()
-            list.add(boy)
-            list.add(girl)
-            list.add(boy1)
-            list.add(girl1)
-            list.add(boy2)
-            list.add(girl2)
-            list.add(boy3)
-            list.add(boy4)
-            list.add(girl4)
+            list.add(aunt1)
+            list.add(uncle1)
+            list.add(grandmother1)
+            list.add(grandmother2)
+            list.add(grandfather)
+            list.add(uncle2)
+            list.add(aunt2)
+            list.add(friend)
+            list.add(teacher)
             if (id != null) {
                 list.forEach {
                     if (it.id == id) {
