@@ -363,7 +363,7 @@ class AddNewChildFragment : Hilt_AddNewChildFragment<AddNewChildViewModel, Fragm
                 navigateSafe(AddNewChildFragmentDirections.actionAddNewChildFragmentToHomeFragment())
             }
             // This follows the same flow as addChildInfoLiveData.
-            addChildInfoLiveData2.observe(viewLifecycleOwner) {
+            joinedWithShareCodeLiveData.observe(viewLifecycleOwner) {
                 it ?: return@observe
                 requireActivity().hideKeyboard()
                 viewModel.insertCurrentUserWithChildData()

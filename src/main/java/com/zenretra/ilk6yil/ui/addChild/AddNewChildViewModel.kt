@@ -26,8 +26,8 @@ class AddNewChildViewModel @Inject constructor(
     private val _addChildDataLiveData = SingleLiveEvent<List<ChildData>>()
     val addChildInfoLiveData: LiveData<List<ChildData>> = _addChildDataLiveData
 
-    private val _addChildDataLiveData2 = SingleLiveEvent<String>()
-    val addChildInfoLiveData2: LiveData<String> = _addChildDataLiveData2
+    private val _joinedWithShareCodeLiveData = SingleLiveEvent<String>()
+    val joinedWithShareCodeLiveData: LiveData<String> = _joinedWithShareCodeLiveData
 
     val legalTextLiveData = MutableLiveData<String>()
     val legalTextAgreementLivedata = MutableLiveData<String>()
@@ -43,7 +43,7 @@ class AddNewChildViewModel @Inject constructor(
             api.addChildWithShareCode(params)
             // The request's response is not read. An empty string is posted only to signal
             // success.
-            _addChildDataLiveData2.postValue("")
+            _joinedWithShareCodeLiveData.postValue("")
             // This is reached only when the request succeeds. A thrown error ends the coroutine
             // first and goes to exceptionHandler.
             dismissCoroutineLoadingLiveData()

@@ -39,7 +39,7 @@ class SplashViewModel @Inject constructor(
                     languageResponse.data?.let { languageUtil.insert(it) }
                 }
             } finally {
-                heyViewModelIsUserLoggedIn()
+                postIsUserLoggedIn()
             }
         }
     }
@@ -47,7 +47,7 @@ class SplashViewModel @Inject constructor(
     /**
      * Used for check that user is logged in
      */
-    private fun heyViewModelIsUserLoggedIn() {
+    private fun postIsUserLoggedIn() {
         // A missing key counts as logged out.
         val isLoggedIn = sharedPreferences.getBoolean("isLoggedIn", false)
         checkLoginLiveData.postValue(isLoggedIn)

@@ -30,7 +30,6 @@ class SurveysAdapter(private val callBack: (SurveyAnswerData) -> Unit) :
         val boundItem = getItem(position)
         binding.viewState = SurveyItemViewState(boundItem)
         binding.root.setOnSingleClickListener {
-            val data = boundItem
             // Single choice: clear all other selections first
             if (multipleChoice == 0) {
                 // Clears the flag in place on every listed item before toggling the tapped one.
@@ -38,8 +37,8 @@ class SurveysAdapter(private val callBack: (SurveyAnswerData) -> Unit) :
             }
             // Tapping a selected answer deselects it, so even single choice can end with nothing
             // selected.
-            data.selected = !data.selected
-            callBack(data)
+            boundItem.selected = !boundItem.selected
+            callBack(boundItem)
         }
         // The icon and stroke colour reflect the selected flag at bind time. They change only when
         // the row is bound again.

@@ -32,11 +32,11 @@ class ValidatePhoneNumberViewModel @Inject constructor(
             showCoroutineLoadingLiveData()
 
             // The code is sent under the key "sms_code".
-            val correctWrongReason =
+            val response =
                 api.validateMobile(hashMapOf("sms_code" to smsCode))
 
             // toString() never yields null, so the observer's null check never stops this value.
-            _validatePhoneDataLiveData.postValue(correctWrongReason.toString())
+            _validatePhoneDataLiveData.postValue(response.toString())
 
             dismissCoroutineLoadingLiveData()
         }
