@@ -2,6 +2,7 @@ package com.zenretra.ilk6yil.main
 
 import android.content.SharedPreferences
 import androidx.lifecycle.viewModelScope
+import com.zenretra.ilk6yil.BuildConfig
 import com.zenretra.ilk6yil.core.BaseViewModel
 import com.zenretra.ilk6yil.domain.Ilk6YilApi
 import com.zenretra.ilk6yil.domain.model.ForceUpdate
@@ -56,8 +57,8 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch {
             if (data.serviceStatus == "OK") {
                 data.minAndroidVersion?.also {
-                    // Versions are compared part by part as numbers; "2.1.21" is the app's version name
-                    val isRequiredUpdate = compareVersions(it, "2.1.21") > 0
+                    // Versions are compared part by part as numbers with the app's version name
+                    val isRequiredUpdate = compareVersions(it, BuildConfig.VERSION_NAME) > 0
                     if (isRequiredUpdate) {
                         forceUpdateDto = data
                         forceUpdate.value = true

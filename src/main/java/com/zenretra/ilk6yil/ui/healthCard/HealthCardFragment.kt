@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.bottomSheets.addVacinneOrAllergy.AddVaccineOrAllergyBottomSheetDialog
 import com.zenretra.ilk6yil.bottomSheets.addVacinneOrAllergy.AddVacinneOrAllergyDialogArguments
+import com.zenretra.ilk6yil.core.ConstantsText
 import com.zenretra.ilk6yil.databinding.FragmentHealthCardBinding
 import com.zenretra.ilk6yil.domain.model.ChildData
 import com.zenretra.ilk6yil.extensions.hide
@@ -50,9 +51,9 @@ class HealthCardFragment : Hilt_HealthCardFragment<HealthCardViewModel, Fragment
             binding.txtVaccines.text = viewModel.languageUtil.getString("_TEXT_HEALTH_CARD_LABEL_VACCINES_")
             binding.txtAlllergies.text = viewModel.languageUtil.getString("_TEXT_HEALTH_CARD_LABEL_ALLERGIES_")
             binding.txtIllness.text = viewModel.languageUtil.getString("_TEXT_HEALTH_CARD_LABEL_DISEASES_")
-            binding.textViewEmptyAllergy.text = "MissingText"
-            binding.textViewEmptyVaccine.text = "MissingText"
-            binding.textViewEmptyIllness.text = "MissingText"
+            binding.textViewEmptyAllergy.text = ConstantsText._MISSING_TEXT
+            binding.textViewEmptyVaccine.text = ConstantsText._MISSING_TEXT
+            binding.textViewEmptyIllness.text = ConstantsText._MISSING_TEXT
         }
     }
 

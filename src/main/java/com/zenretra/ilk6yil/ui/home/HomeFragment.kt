@@ -36,6 +36,7 @@ import com.zenretra.ilk6yil.utils.extensions.removeNavigationResult
 import com.bumptech.glide.Glide
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.messaging.FirebaseMessaging
+import com.zenretra.ilk6yil.core.ConstantsText
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -515,7 +516,7 @@ class HomeFragment :
                     btMyChildWasBorned.text = getString("_TEXT_TODAY_PREGNANCY_BUTTON_")
                     txtPregnancyDay.text = getString("_TEXT_TODAY_PREGNANCY_TEXT_DAY_")
                     txtPregnancyWeek.text = getString("_TEXT_TODAY_PREGNANCY_TEXT_WEEK_")
-                    textViewGameScoreEmpty.text = "MissingText"
+                    textViewGameScoreEmpty.text = ConstantsText._MISSING_TEXT
                     buttonShowAll.text = getString("_TEXT_TODAY_BUTTON_ALL_")
                     buttonShareApp.text = getString("_TEXT_TODAY_UNTIL_BUTTON_SHARE_")
                     textViewGameScoreExplanation.text = getString("_TEXT_DISCOVER_TEXT_GAME_SCORE_INFO_")

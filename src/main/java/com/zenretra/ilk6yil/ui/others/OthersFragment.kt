@@ -12,6 +12,7 @@ import com.zenretra.ilk6yil.utils.AddChildSavedInstanceSession
 import com.zenretra.ilk6yil.utils.BitmapUtil
 import com.zenretra.ilk6yil.utils.MarketingHelper
 import com.bumptech.glide.Glide
+import com.zenretra.ilk6yil.BuildConfig
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -50,7 +51,7 @@ class OthersFragment : Hilt_OthersFragment<OthersViewModel, FragmentOthersBindin
 
             binding.txtVersion.text = viewModel.languageUtil.getString("_TEXT_APP_VERSION_")
             // This version is a literal, so it changes only when edited here.
-            binding.tvVersion.text = "2.1.21"
+            binding.tvVersion.text = BuildConfig.VERSION_NAME
         }
     }
 

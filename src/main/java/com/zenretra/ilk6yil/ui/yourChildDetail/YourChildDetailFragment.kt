@@ -26,6 +26,7 @@ import com.zenretra.ilk6yil.utils.BitmapUtil
 import com.zenretra.ilk6yil.utils.CameraAndImagePickerHelper
 import com.zenretra.ilk6yil.utils.YourChildDetailSaveInstanceSession
 import com.bumptech.glide.Glide
+import com.zenretra.ilk6yil.core.ConstantsText
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 import kotlinx.coroutines.launch
@@ -107,7 +108,7 @@ class YourChildDetailFragment :
                 viewModel.languageUtil.getString("_TEXT_CHILD_INFO_TITLE_FAMILY_")
             binding.txtInviteFm.text =
                 viewModel.languageUtil.getString("_TEXT_CHILD_INFO_TEXT_INVITE_FAMILY_")
-            binding.txtInviteSending.text = "MissingText"
+            binding.txtInviteSending.text = ConstantsText._MISSING_TEXT
             setTextRemoveChild()
 
         }

@@ -20,6 +20,7 @@ import com.zenretra.ilk6yil.ui.home.gameScoreAdapter.GameScoreAdapter
 import com.zenretra.ilk6yil.utils.SimpleMarginItemDecoration
 import com.google.android.material.chip.Chip
 import com.warkiz.widget.SizeUtils
+import com.zenretra.ilk6yil.core.ConstantsText
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -95,7 +96,7 @@ class DiscoverGamesPagerContentFragment :
                 textViewGameScoreHeader.text = viewModel.languageUtil.getString("_TEXT_DISCOVER_TITLE_GAME_SCORE_")
                 textViewGameScoreExplanation.text = viewModel.languageUtil.getString("_TEXT_DISCOVER_TEXT_GAME_SCORE_INFO_")
 
-                tvEmptyContent.text = "MissingText"
+                tvEmptyContent.text = ConstantsText._MISSING_TEXT
             }
         }
     }

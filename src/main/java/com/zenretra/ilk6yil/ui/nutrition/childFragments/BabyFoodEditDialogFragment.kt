@@ -17,6 +17,7 @@ import com.zenretra.ilk6yil.utils.LanguageUtil
 import com.warkiz.widget.IndicatorSeekBar
 import com.warkiz.widget.OnSeekChangeListener
 import com.warkiz.widget.SeekParams
+import com.zenretra.ilk6yil.core.ConstantsText
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -63,10 +64,10 @@ class BabyFoodEditDialogFragment : Hilt_BabyFoodEditDialogFragment() {
     fun setText() {
         // Text is set only once the fragment is resumed.
         lifecycleScope.launchWhenResumed {
-            binding?.txtHeader?.text = "MissingText"
+            binding?.txtHeader?.text = ConstantsText._MISSING_TEXT
             binding?.txtFoodName?.text = languageUtil.getString("_TEXT_NUTRITION_TEXT_NOTE_")
             binding?.txtAmount?.text = languageUtil.getString("_TEXT_NUTRITION_TEXT_AMOUNT_")
-            binding?.btUpdateBabyFood?.text = "MissingText"
+            binding?.btUpdateBabyFood?.text = ConstantsText._MISSING_TEXT
         }
     }
 

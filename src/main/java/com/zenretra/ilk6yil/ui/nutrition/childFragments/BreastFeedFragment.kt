@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.widget.Chronometer
 import androidx.lifecycle.lifecycleScope
 import com.zenretra.ilk6yil.R
+import com.zenretra.ilk6yil.core.ConstantsText
 import com.zenretra.ilk6yil.databinding.FragmentBreastFeedBinding
 import com.zenretra.ilk6yil.extensions.hide
 import com.zenretra.ilk6yil.extensions.onClick
@@ -79,7 +80,7 @@ class BreastFeedFragment :
             binding.textViewContentOfTheDay.text = viewModel.languageUtil.getString("_TEXT_NUTRITION_LABEL_ADD_RECORD_")
             binding.tabBreastSide.setTitleOptionFirst(viewModel.languageUtil.getString("_TEXT_NUTRITION_BUTTON_LEFT_BREAST_"))
             binding.tabBreastSide.setTitleOptionSecond(viewModel.languageUtil.getString("_TEXT_NUTRITION_BUTTON_RIGHT_BREAST_"))
-            binding.textViewContent.text = "MissingText"
+            binding.textViewContent.text = ConstantsText._MISSING_TEXT
             binding.tvStartRecord.text = startRecord
             binding.tvPauseRecording.text = viewModel.languageUtil.getString("_TEXT_NUTRITION_BUTTON_RECORD_STOP_")
             binding.tvGoOtherBreast.text = viewModel.languageUtil.getString("_TEXT_NUTRITION_BUTTON_NEXT_BREAST_")
