@@ -16,14 +16,14 @@ class DefaultRequestInterceptor @Inject constructor(
     public override fun intercept(chain: Interceptor.Chain): Response {
         // Missing preferences send empty header values rather than dropping the headers. The
         // language is read again for every request.
-        val user = chain.request().newBuilder()
+        val request = chain.request().newBuilder()
             .addHeader("platform", "android")
             .addHeader("User-Agent", "acev-agent")
             .addHeader("token", sharedPreferences.getString("accessToken", "") ?: "")
             .addHeader("X-Acev-Session", sharedPreferences.getString("randomSessionId", "") ?: "")
             .addHeader("Accept-Language", languageUtil.getSelectedLanguage())
             .build()
-        return chain.proceed(user)
+        return chain.proceed(request)
     }
 
 }

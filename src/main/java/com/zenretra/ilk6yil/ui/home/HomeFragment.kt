@@ -377,7 +377,7 @@ class HomeFragment :
                 )
                 (
                     recyclerViewGameTime.adapter as GameTimeAdapter
-                    ).submitList(viewState?.isPregnant())
+                    ).submitList(viewState?.gameTimeOrHighlights())
                 (
                     recyclerViewGameScore.adapter as GameScoreAdapter
                     ).submitList(viewState?.scoreData)

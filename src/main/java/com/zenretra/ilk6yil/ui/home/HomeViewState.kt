@@ -93,7 +93,7 @@ data class HomeViewState(
         get() = homeData.data.highlight?.map { GameTime(it) }
 
     // Pregnant profiles show the highlight list instead of the game time list
-    fun isPregnant(): List<GameTime>? {
+    fun gameTimeOrHighlights(): List<GameTime>? {
         // Only an exact 1 counts; a missing child selects the game time list.
         val isPregnant = homeData.data.selectedChildren?.isPregnant == 1
         return if (isPregnant) highlight else gameTimeData

@@ -261,9 +261,9 @@ class YourChildDetailFragment :
     private fun setFamilyMembers() {
         val adapter = FamilyMembersAdapter(
             userId = viewModel.getUserId(),
-            onSwitchChecked = { familyMember, isCanEdit, isCanRule ->
-                viewModel.updateFamilyMember(familyMember.id!!, isCanEdit)
-            }, onRemoveMember = { familyMember, isFromParent ->
+            onSwitchChecked = { familyMember, isChecked, _ ->
+                viewModel.updateFamilyMember(familyMember.id!!, isChecked)
+            }, onRemoveMember = { familyMember, _ ->
                 viewModel.removeFamilyMember(familyMember.id!!)
             })
         binding.rvFamilyMembers.adapter = adapter

@@ -46,12 +46,12 @@ class BreastFeedFragment :
             // hour. For example, 3,725,000 ms (1 h 2 min 5 s) displays as "02 : 05" because the
             // whole hour is dropped.
             val elapsedMillis: Long = SystemClock.elapsedRealtime() - it.base
-            // This holds the milliseconds left after removing whole hours, not a number of hours.
-            // For example, 3,725,000 - 1 * 3,600,000 = 125,000.
-            val hours =
+            // The milliseconds left after removing whole hours. For example,
+            // 3,725,000 - 1 * 3,600,000 = 125,000.
+            val millisWithinHour =
                 (elapsedMillis - (elapsedMillis / (1000 * 60 * 60)).toInt() * (1000 * 60 * 60))
-            val minutes = hours.toInt() / (60 * 1000)
-            val seconds = (hours - minutes * (60 * 1000)).toInt() / 1000
+            val minutes = millisWithinHour.toInt() / (60 * 1000)
+            val seconds = (millisWithinHour - minutes * (60 * 1000)).toInt() / 1000
             val time = String.format(Locale.ENGLISH, "%02d : %02d", minutes, seconds)
             it.text = time
         }
@@ -63,10 +63,10 @@ class BreastFeedFragment :
         // Measures from the chronometer base, so the result depends on the base having been set to
         // elapsedRealtime minus the side's stored offset.
         val elapsedMillis: Long = SystemClock.elapsedRealtime() - binding.chronometer.base
-        val hours =
+        val millisWithinHour =
             (elapsedMillis - (elapsedMillis / (1000 * 60 * 60)).toInt() * (1000 * 60 * 60))
-        val minutes = hours.toInt() / (60 * 1000)
-        val seconds = (hours - minutes * (60 * 1000)).toInt() / 1000
+        val minutes = millisWithinHour.toInt() / (60 * 1000)
+        val seconds = (millisWithinHour - minutes * (60 * 1000)).toInt() / 1000
 
         return String.format(Locale.ENGLISH, "%02d : %02d", minutes, seconds)
     }
@@ -338,10 +338,10 @@ class BreastFeedFragment :
                 binding.mcvLeftBreast.show()
                 val elapsedMillis: Long =
                     SystemClock.elapsedRealtime() - binding.chronometer.base
-                val hours =
+                val millisWithinHour =
                     (elapsedMillis - (elapsedMillis / (1000 * 60 * 60)).toInt() * (1000 * 60 * 60))
-                val minutes = hours.toInt() / (60 * 1000)
-                val seconds = (hours - minutes * (60 * 1000)).toInt() / 1000
+                val minutes = millisWithinHour.toInt() / (60 * 1000)
+                val seconds = (millisWithinHour - minutes * (60 * 1000)).toInt() / 1000
                 breastLeftPauseOffSet = elapsedMillis
                 binding.textViewLeftBreadtFinalTime.text = String.format(
                     Locale.ENGLISH,
@@ -355,10 +355,10 @@ class BreastFeedFragment :
                 binding.mcvRightBreast.show()
                 val elapsedMillis: Long =
                     SystemClock.elapsedRealtime() - binding.chronometer.base
-                val hours =
+                val millisWithinHour =
                     (elapsedMillis - (elapsedMillis / (1000 * 60 * 60)).toInt() * (1000 * 60 * 60))
-                val minutes = hours.toInt() / (60 * 1000)
-                val seconds = (hours - minutes * (60 * 1000)).toInt() / 1000
+                val minutes = millisWithinHour.toInt() / (60 * 1000)
+                val seconds = (millisWithinHour - minutes * (60 * 1000)).toInt() / 1000
                 breastRightPauseOffSet = elapsedMillis
                 binding.textViewRightBreadtFinalTime.text = String.format(
                     Locale.ENGLISH,

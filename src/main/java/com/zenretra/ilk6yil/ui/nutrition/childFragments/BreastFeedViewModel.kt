@@ -42,16 +42,16 @@ class BreastFeedViewModel @Inject constructor(
      * side is zero.
      */
     fun addBreastFeedRecord(
-        secondsForLeftBreast: Long,
-        secondsForRightBreast: Long
+        leftBreastMillis: Long,
+        rightBreastMillis: Long
     ) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
             val requestBody: HashMap<String, Any?> = HashMap()
             // Keys must match the server's field names; each side is recorded separately rather
             // than as a total.
-            requestBody["left_breast_time"] = secondsForLeftBreast
-            requestBody["right_breast_time"] = secondsForRightBreast
+            requestBody["left_breast_time"] = leftBreastMillis
+            requestBody["right_breast_time"] = rightBreastMillis
             api.addBreastfeeding(requestBody)
             _genericInfoLiveData.postValue("")
             dismissCoroutineLoadingLiveData()
