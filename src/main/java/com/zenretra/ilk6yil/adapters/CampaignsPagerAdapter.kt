@@ -62,8 +62,7 @@ class CampaignsPagerAdapter(
         val recyclerView = view.findViewById<RecyclerView>(R.id.rvCampaigns)
         recyclerView.adapter = adapter
 
-        val childAdapter = recyclerView.adapter as CampaignAdapter
-        childAdapter.submitList(campaigns)
+        adapter.submitList(campaigns)
         container.addView(view)
         return view
 

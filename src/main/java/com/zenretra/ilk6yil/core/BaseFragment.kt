@@ -58,15 +58,14 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding>(
 
     viewModel.errorMessageLiveData.observe(viewLifecycleOwner, Observer {
       if (it == null) return@Observer
-      val e = it
       requireActivity().hideKeyboard()
       // A token timeout shows the message and then goes to the login screen; any other error only
       // shows the message. The keyboard is hidden first in both cases.
-      if (e.errorCode == ErrorEnum.TIMEOUT_TOKEN.code) {
-        toast(e.message.orEmpty())
+      if (it.errorCode == ErrorEnum.TIMEOUT_TOKEN.code) {
+        toast(it.message.orEmpty())
         findNavController().navigate(R.id.actionLoginFragment)
       } else {
-        toast(e.message.orEmpty())
+        toast(it.message.orEmpty())
       }
     })
 

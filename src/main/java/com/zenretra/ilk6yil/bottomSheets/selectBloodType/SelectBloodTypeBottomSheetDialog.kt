@@ -97,7 +97,7 @@ class SelectBloodTypeBottomSheetDialog :
         mutableList.add(BloodType(6, "AB Rh-"))
         mutableList.add(BloodType(7, "0 Rh-"))
         binding.rvBloodTypeList.adapter = bloodTypeAdapterForBottomSheet
-        (binding.rvBloodTypeList.adapter as BloodTypeAdapterForBottomSheet).submitList(mutableList)
+        bloodTypeAdapterForBottomSheet.submitList(mutableList)
     }
 
     fun showDialog(fragmentManager: FragmentManager) {

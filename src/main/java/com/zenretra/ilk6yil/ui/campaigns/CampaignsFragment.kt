@@ -130,6 +130,6 @@ class CampaignsFragment : Hilt_CampaignsFragment<CampaignsViewModel, FragmentCam
         adapter.categoriesWithCampaigns = data
         binding.viewPagerCampaigns.adapter = adapter
         binding.tabLayoutCampaigns.setupWithViewPager(binding.viewPagerCampaigns)
-        (binding.viewPagerCampaigns.adapter as CampaignsPagerAdapter).notifyDataSetChanged()
+        adapter.notifyDataSetChanged()
     }
 }

@@ -395,7 +395,7 @@ class GrowthCalendarFragment :
             // above.
             val adapter = CalendarAndNotesPagerAdapter(requireActivity(), this@GrowthCalendarFragment, list)
             binding.viewPagerCalendar.adapter = adapter
-            (binding.viewPagerCalendar.adapter as CalendarAndNotesPagerAdapter).notifyDataSetChanged()
+            adapter.notifyDataSetChanged()
         }
     }
 

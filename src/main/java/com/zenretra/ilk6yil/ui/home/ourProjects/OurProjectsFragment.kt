@@ -33,7 +33,7 @@ class OurProjectsFragment : Fragment() {
      * Read lazily from the arguments; null when the argument is absent.
      */
     private val projectItem by lazy {
-        arguments?.getParcelable<ProjectItem>(ARG_PROJECT_ITEM) as? ProjectItem
+        arguments?.getParcelable<ProjectItem>(ARG_PROJECT_ITEM)
     }
 
     override fun onCreateView(

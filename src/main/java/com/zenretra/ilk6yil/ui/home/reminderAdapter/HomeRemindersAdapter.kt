@@ -58,7 +58,7 @@ class HomeRemindersAdapter(
     override fun bind(binding: ViewDataBinding, position: Int) {
         val rootBinding = binding as ItemHomeRemindersBinding
 
-        val item = getItem(position) as CalendarItemModel
+        val item = getItem(position)
         rootBinding.viewState = HomeRemindersItemViewState(item)
 
         // Both branches set text and color because recycled rows keep the previous item's values.

@@ -87,7 +87,7 @@ class InviteMyFamilySelectChildFragment :
                     )
                 )
 
-                (binding.rvChildren.adapter as ChildListAdapterForBottomSheet).submitList(list)
+                adapter.submitList(list)
             }
         }
 

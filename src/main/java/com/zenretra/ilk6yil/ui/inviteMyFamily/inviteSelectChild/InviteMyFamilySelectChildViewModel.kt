@@ -21,7 +21,7 @@ class InviteMyFamilySelectChildViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     private val _getChildListLiveData = MutableLiveData<List<ChildData>>()
-    val getChildListLiveData = _getChildListLiveData as LiveData<List<ChildData>>
+    val getChildListLiveData: LiveData<List<ChildData>> = _getChildListLiveData
     /**
      * The loading indicator is dismissed only if the request and the mapping both finish. A thrown
      * exception skips the dismiss call and goes to exceptionHandler.
