@@ -1,5 +1,6 @@
 package com.zenretra.ilk6yil.core
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -54,7 +55,7 @@ abstract class BaseActivity<DB : ViewDataBinding> : LocalizationActivity() {
             this,
             ContextCompat.getColor(this, R.color.status_bar_color),
             false,
-            -1,
+            Color.WHITE,
             false
         )
     }

@@ -75,7 +75,7 @@ object BitmapUtil {
         var rotate = bitmap
         try {
             val ei = ExifInterface(path)
-            val orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, 1)
+            val orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
             Log.d("EXIF", "Exif: $orientation")
             val matrix = Matrix()
             when (orientation) {

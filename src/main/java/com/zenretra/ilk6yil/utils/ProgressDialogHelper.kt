@@ -2,6 +2,7 @@ package com.zenretra.ilk6yil.utils
 
 import android.app.AlertDialog
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -34,7 +35,7 @@ object ProgressDialogHelper {
             )
             show()
             // Set after show; a transparent background leaves only the layout's own visuals.
-            window!!.setBackgroundDrawable(ColorDrawable(0))
+            window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
 
     }

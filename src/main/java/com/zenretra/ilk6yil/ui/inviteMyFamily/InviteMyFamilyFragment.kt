@@ -46,7 +46,7 @@ class InviteMyFamilyFragment :
             )
             // From API 33 the system shows its own confirmation when content is copied, so the
             // toast is shown only on 32 and below.
-            if (Build.VERSION.SDK_INT <= 32) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                 Toast.makeText(
                     context,
                     textCopied,

@@ -77,7 +77,7 @@ class NutritionFragment : Hilt_NutritionFragment<NutritionViewModel, FragmentNut
             binding.tabLayoutNutrition.addTab(binding.tabLayoutNutrition.newTab().setText(tab2), 1 ,false)
 
             // This is a fallback in case addTab left no tab selected.
-            if (binding.tabLayoutNutrition.selectedTabPosition == -1){
+            if (binding.tabLayoutNutrition.selectedTabPosition == TabLayout.Tab.INVALID_POSITION){
                 binding.tabLayoutNutrition.selectTab(binding.tabLayoutNutrition.getTabAt(0))
             }
 

@@ -1,5 +1,6 @@
 package com.zenretra.ilk6yil.ui.discover
 
+import android.content.Context
 import com.zenretra.ilk6yil.db.dao.LanguageDao
 import com.zenretra.ilk6yil.domain.Ilk6YilApi
 import com.zenretra.ilk6yil.utils.LanguageUtil
@@ -22,7 +23,7 @@ class FakeApi(private val answers: Map<String, (HashMap<String, Any?>?) -> Any>)
 
     companion object {
         fun languageUtil(): LanguageUtil {
-            val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("test", 0)
+            val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("test", Context.MODE_PRIVATE)
             val dao = Proxy.newProxyInstance(LanguageDao::class.java.classLoader, arrayOf(LanguageDao::class.java)) { _, _, _ -> null } as LanguageDao
             return LanguageUtil(dao, prefs)
         }

@@ -90,7 +90,7 @@ class DiscoverGamesContentFragment : Hilt_DiscoverGamesContentFragment<DiscoverG
 
             // -1 means no tab is selected. Falls back to the first tab so the tab row and pager
             // never start out unselected.
-            if(binding.tabLayoutGames.selectedTabPosition == -1){
+            if(binding.tabLayoutGames.selectedTabPosition == TabLayout.Tab.INVALID_POSITION){
                 binding.tabLayoutGames.selectTab(binding.tabLayoutGames.getTabAt(0))
             }
         }
