@@ -355,9 +355,9 @@ class AddYourChildInformationFragment :
         // and must not start or end with '*'.
         regex.findAll(agreementText)
             .map { it.range.first to it.value.replace("{", "").replace("}", "") }
-            .forEach { (index, kpsMatchText) ->
+            .forEach { (index, linkText) ->
                 val startIndex = agreementText.substring(0, index).count { it != '{' && it != '}' }
-                val endIndex = startIndex + kpsMatchText.length
+                val endIndex = startIndex + linkText.length
                 spannableText.setSpan(
                     object : ClickableSpan() {
                         // Every link in the text opens the same membership agreement, whichever
@@ -578,7 +578,7 @@ class AddYourChildInformationFragment :
         // Tied to the view's lifecycle and deferred until it is resumed; each label is fetched
         // from languageUtil inside the coroutine.
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
-            val listTemporary = mutableListOf<FamilyMemberModel>(
+            val familyMembers = mutableListOf<FamilyMemberModel>(
                 FamilyMemberModel(
                     "3",
                     viewModel.languageUtil.getString("_TEXT_SAVE_INFO_BUTTON_AUNT1_")
@@ -617,7 +617,7 @@ class AddYourChildInformationFragment :
                 )
             )
             selectedItemId?.let {
-                listTemporary.forEach { familyMemberModel ->
+                familyMembers.forEach { familyMemberModel ->
                     if (familyMemberModel.id == it) {
                         familyMemberModel.isSelected = true
                     }
@@ -625,14 +625,14 @@ class AddYourChildInformationFragment :
             }
             when (isPregnant) {
                 true -> {
-                    pregnantAdapter?.submitList(listTemporary)
+                    pregnantAdapter?.submitList(familyMembers)
                 }
                 false -> {
-                    adapter?.submitList(listTemporary)
+                    adapter?.submitList(familyMembers)
                 }
                 else -> {
-                    pregnantAdapter?.submitList(listTemporary)
-                    adapter?.submitList(listTemporary)
+                    pregnantAdapter?.submitList(familyMembers)
+                    adapter?.submitList(familyMembers)
                 }
             }
         }

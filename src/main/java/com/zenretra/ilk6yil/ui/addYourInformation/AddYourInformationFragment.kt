@@ -146,14 +146,14 @@ class AddYourInformationFragment :
         regex.findAll(rules)
             .map { it.range.first to it.value.substring(2, it.value.length - 2) }
             .forEach { (index, name) ->
-                val indexOf = rules.substring(0, index).count { c -> c != '{' && c != '}' }
-                val endIndex = indexOf + name.count { c -> c != '{' && c != '}' }
+                val startIndex = rules.substring(0, index).count { c -> c != '{' && c != '}' }
+                val endIndex = startIndex + name.count { c -> c != '{' && c != '}' }
                 spannableString.setSpan(
                     object : ClickableSpan() {
                         override fun onClick(widget: View) {
                             viewModel.getMembershipAgreement()
                         }
-                    }, indexOf, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                    }, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 spannableString.setSpan(
                     ForegroundColorSpan(
@@ -161,7 +161,7 @@ class AddYourInformationFragment :
                             requireContext(),
                             R.color.purple
                         )
-                    ), indexOf, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                    ), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
         // A ClickableSpan only gets taps when the TextView uses LinkMovementMethod.

@@ -178,10 +178,10 @@ class YourChildDetailFragment :
     }
 
     private fun setPregData() {
-        val isSavedGender = YourChildDetailSaveInstanceSession.savedPregnantSelectedGender
+        val savedGender = YourChildDetailSaveInstanceSession.savedPregnantSelectedGender
         // A non-empty saved value wins over the argument. selectedGender is set only for "female"
         // or "male" and otherwise keeps its previous value.
-        val pregnantGender = isSavedGender.ifEmpty {
+        val pregnantGender = savedGender.ifEmpty {
             childDataArgs.childData.gender
         }
         if (pregnantGender == "female") {
@@ -211,8 +211,8 @@ class YourChildDetailFragment :
     }
 
     private fun setChildData() {
-        val isSavedGender = YourChildDetailSaveInstanceSession.savedSelectedGender
-        val childGender = isSavedGender.ifEmpty {
+        val savedGender = YourChildDetailSaveInstanceSession.savedSelectedGender
+        val childGender = savedGender.ifEmpty {
             childDataArgs.childData.gender
         }
         if (childGender == "female") {

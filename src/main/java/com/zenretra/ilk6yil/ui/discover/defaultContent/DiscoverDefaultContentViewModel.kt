@@ -48,13 +48,13 @@ class DiscoverDefaultContentViewModel @Inject constructor(
             showCoroutineLoadingLiveData()
 
             // Keyword and month are sent only when set; category and page are always sent.
-            val rq = hashMapOf<String, Any?>()
-            args.keyword?.let { rq["keyword"] = it }
-            args.selectedMonthID?.let { rq["selectable_months_id"] = it }
-            rq["category_id"] = args.categoryID
-            rq["page"] = page
+            val params = hashMapOf<String, Any?>()
+            args.keyword?.let { params["keyword"] = it }
+            args.selectedMonthID?.let { params["selectable_months_id"] = it }
+            params["category_id"] = args.categoryID
+            params["page"] = page
 
-            val result = mapperDiscover.mapOnDiscoverCategoryContentModel(api.getContentList(rq))
+            val result = mapperDiscover.mapOnDiscoverCategoryContentModel(api.getContentList(params))
 
             // Skip items that are already loaded
             contentList.addAll((result.data ?: listOf()).filter { !contentList.contains(it) })

@@ -100,7 +100,7 @@ class SelectChildBottomSheetDialogFragment :
     private fun setupAdapter() {
         // The adapter and its label strings are built only once the fragment is resumed.
         lifecycleScope.launchWhenResumed {
-            val childToBs = ChildListAdapterForBottomSheet(
+            val childListAdapter = ChildListAdapterForBottomSheet(
                 onItemClicked = { child ->
                     findNavController().navigate(
                         SelectChildBottomSheetDialogFragmentDirections.actionSelectChildBottomSheetToYourChildDetailFragment(
@@ -122,13 +122,13 @@ class SelectChildBottomSheetDialogFragment :
                 }
 
             // Child rows come first and the single "add child" row stays last.
-            val concatAdapter = ConcatAdapter(childToBs, addYourChildAdapter)
+            val concatAdapter = ConcatAdapter(childListAdapter, addYourChildAdapter)
 
             binding.rvChildList.adapter = concatAdapter
 
             // Submitted after the adapter is attached; the child list comes from the navigation
             // arguments.
-            childToBs.submitList(selectedChildFragmentArgs.childs.toMutableList())
+            childListAdapter.submitList(selectedChildFragmentArgs.childs.toMutableList())
         }
     }
 }
