@@ -104,10 +104,10 @@ class HealthCardViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
             // The request body is a plain map; the keys are the field names the API call receives.
-            val jsonObject = hashMapOf<String, Any?>()
-            jsonObject["title"] = title
-            jsonObject["date"] = date
-            api.addVaccine(jsonObject)
+            val params = hashMapOf<String, Any?>()
+            params["title"] = title
+            params["date"] = date
+            api.addVaccine(params)
             // The posted value carries no content. LiveData notifies observers on every post, even
             // an equal one, so observers can treat each emission as "request finished". Posts made
             // before the main thread runs are merged, so observers may see one emission for
@@ -124,13 +124,13 @@ class HealthCardViewModel @Inject constructor(
     ) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val jsonObject = hashMapOf<String, Any?>()
+            val params = hashMapOf<String, Any?>()
             // Each kind uses its own id key: vaccine_id here, allergy_id and illness_id below.
-            jsonObject["vaccine_id"] = id
-            jsonObject["title"] = title
+            params["vaccine_id"] = id
+            params["title"] = title
             // This edit sends the caller's date string unchanged.
-            jsonObject["date"] = date
-            api.editVaccine(jsonObject)
+            params["date"] = date
+            api.editVaccine(params)
             _genericInfoLiveData.postValue("")
             dismissCoroutineLoadingLiveData()
         }
@@ -141,10 +141,10 @@ class HealthCardViewModel @Inject constructor(
     ) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val jsonObject = hashMapOf<String, Any?>()
+            val params = hashMapOf<String, Any?>()
             // Removal sends only the id; no title or date is included.
-            jsonObject["vaccine_id"] = id
-            api.removeVaccine(jsonObject)
+            params["vaccine_id"] = id
+            api.removeVaccine(params)
             _genericInfoLiveData.postValue("")
             dismissCoroutineLoadingLiveData()
         }
@@ -156,10 +156,10 @@ class HealthCardViewModel @Inject constructor(
     ) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val jsonObject = hashMapOf<String, Any?>()
-            jsonObject["title"] = title
-            jsonObject["date"] = date
-            api.addAllergy(jsonObject)
+            val params = hashMapOf<String, Any?>()
+            params["title"] = title
+            params["date"] = date
+            api.addAllergy(params)
             _genericInfoLiveData.postValue("")
             dismissCoroutineLoadingLiveData()
         }
@@ -172,11 +172,11 @@ class HealthCardViewModel @Inject constructor(
     ) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val jsonObject = hashMapOf<String, Any?>()
-            jsonObject["allergy_id"] = id
-            jsonObject["title"] = title
-            jsonObject["date"] = date
-            api.editAllergy(jsonObject)
+            val params = hashMapOf<String, Any?>()
+            params["allergy_id"] = id
+            params["title"] = title
+            params["date"] = date
+            api.editAllergy(params)
             _genericInfoLiveData.postValue("")
             dismissCoroutineLoadingLiveData()
         }
@@ -187,9 +187,9 @@ class HealthCardViewModel @Inject constructor(
     ) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val jsonObject = hashMapOf<String, Any?>()
-            jsonObject["allergy_id"] = id
-            api.removeAllergy(jsonObject)
+            val params = hashMapOf<String, Any?>()
+            params["allergy_id"] = id
+            api.removeAllergy(params)
             _genericInfoLiveData.postValue("")
             dismissCoroutineLoadingLiveData()
         }
@@ -202,10 +202,10 @@ class HealthCardViewModel @Inject constructor(
     ) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val jsonObject = hashMapOf<String, Any?>()
-            jsonObject["title"] = title
-            jsonObject["date"] = date
-            api.addIllness(jsonObject)
+            val params = hashMapOf<String, Any?>()
+            params["title"] = title
+            params["date"] = date
+            api.addIllness(params)
             _genericInfoLiveData.postValue("")
             dismissCoroutineLoadingLiveData()
         }
@@ -218,11 +218,11 @@ class HealthCardViewModel @Inject constructor(
     ) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val jsonObject = hashMapOf<String, Any?>()
-            jsonObject["illness_id"] = id
-            jsonObject["title"] = title
-            jsonObject["date"] = date
-            api.editIllness(jsonObject)
+            val params = hashMapOf<String, Any?>()
+            params["illness_id"] = id
+            params["title"] = title
+            params["date"] = date
+            api.editIllness(params)
             _genericInfoLiveData.postValue("")
             dismissCoroutineLoadingLiveData()
         }
@@ -233,9 +233,9 @@ class HealthCardViewModel @Inject constructor(
     ) {
         viewModelScope.launch(exceptionHandler) {
             showCoroutineLoadingLiveData()
-            val jsonObject = hashMapOf<String, Any?>()
-            jsonObject["illness_id"] = id
-            api.removeIllness(jsonObject)
+            val params = hashMapOf<String, Any?>()
+            params["illness_id"] = id
+            api.removeIllness(params)
             _genericInfoLiveData.postValue("")
             dismissCoroutineLoadingLiveData()
         }
