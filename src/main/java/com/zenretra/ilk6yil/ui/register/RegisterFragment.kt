@@ -208,50 +208,31 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
 				textEmptyAlert = viewModel.languageUtil.getString("_TEXT_REGISTER_ALERT_EMPTY_")
 				titleCountry = viewModel.languageUtil.getString("_TEXT_SELECT_A_COUNTRY_")
 				hintSearch = viewModel.languageUtil.getString("_TEXT_SEARCH_")
-				val title = viewModel.languageUtil.getString("_TEXT_REGISTER_HEADER_")
-				binding.tvTitle.text = title
-				val phoneTitle = viewModel.languageUtil.getString("_TEXT_REGISTER_PHONE_TITLE_")
-				binding.txtPhoneTitle.text = phoneTitle
+				binding.tvTitle.text = viewModel.languageUtil.getString("_TEXT_REGISTER_HEADER_")
+				binding.txtPhoneTitle.text = viewModel.languageUtil.getString("_TEXT_REGISTER_PHONE_TITLE_")
 				
-				val mailTitle = viewModel.languageUtil.getString("_TEXT_REGISTER_EMAIL_TITLE_")
-				binding.txtMailTitle.text = mailTitle
+				binding.txtMailTitle.text = viewModel.languageUtil.getString("_TEXT_REGISTER_EMAIL_TITLE_")
 				
-				val mailPlaceHolder =
-					viewModel.languageUtil.getString("_TEXT_REGISTER_EMAIL_PLACEHOLDER_")
-				binding.etEmail.hint = mailPlaceHolder
+				binding.etEmail.hint = viewModel.languageUtil.getString("_TEXT_REGISTER_EMAIL_PLACEHOLDER_")
 				
-				val passwordTitle =
-					viewModel.languageUtil.getString("_TEXT_REGISTER_PASSWORD_TITLE_")
-				binding.txtPasswordTitle.text = passwordTitle
+				binding.txtPasswordTitle.text = viewModel.languageUtil.getString("_TEXT_REGISTER_PASSWORD_TITLE_")
 				
-				val passwordPlaceHolder =
-					viewModel.languageUtil.getString("_TEXT_REGISTER_PASSWORD_PLACEHOLDER_")
-				binding.etPassword.hint = passwordPlaceHolder
+				binding.etPassword.hint = viewModel.languageUtil.getString("_TEXT_REGISTER_PASSWORD_PLACEHOLDER_")
 				
-				val buttonRegiter =
-					viewModel.languageUtil.getString("_TEXT_REGISTER_BUTTON_REGISTER_")
-				binding.btRegister.text = buttonRegiter
+				binding.btRegister.text = viewModel.languageUtil.getString("_TEXT_REGISTER_BUTTON_REGISTER_")
 				
-				val buttonFacebookRegister =
-					viewModel.languageUtil.getString("_TEXT_REGISTER_BUTTON_FACEBOOK_")
-				binding.btnFacebookLogin.text = buttonFacebookRegister
+				binding.btnFacebookLogin.text = viewModel.languageUtil.getString("_TEXT_REGISTER_BUTTON_FACEBOOK_")
 				
-				val buttonGoogleRegister =
-					viewModel.languageUtil.getString("_TEXT_REGISTER_BUTTON_GOOGLE_")
-				binding.btGoogleSignIn.text = buttonGoogleRegister
+				binding.btGoogleSignIn.text = viewModel.languageUtil.getString("_TEXT_REGISTER_BUTTON_GOOGLE_")
 			}
 			// The agreement and legal texts load apart from the labels above, and agreement is
 			// built before legal.
 			launch {
 				setTextAgreement()
 				setTextLegal()
-				val haveAccount =
-					viewModel.languageUtil.getString("_TEXT_REGISTER_HAVE_ACCOUNT_")
-				binding.textViewBottom.text = haveAccount
+				binding.textViewBottom.text = viewModel.languageUtil.getString("_TEXT_REGISTER_HAVE_ACCOUNT_")
 				
-				val goToLogin =
-					viewModel.languageUtil.getString("_TEXT_REGISTER_BUTTON_LOGIN_")
-				binding.tvBackToLogin.text = goToLogin
+				binding.tvBackToLogin.text = viewModel.languageUtil.getString("_TEXT_REGISTER_BUTTON_LOGIN_")
 			}
 		}
 	}
