@@ -43,24 +43,24 @@ object BitmapUtil {
      * NO_WRAP gives a single line with no newlines, unlike the DEFAULT flag used by the compress
      * helpers below.
      */
-    fun getBase64(baos: ByteArray): String {
-        return Base64.encodeToString(baos, Base64.NO_WRAP)
+    fun getBase64(bytes: ByteArray): String {
+        return Base64.encodeToString(bytes, Base64.NO_WRAP)
     }
 
     fun decodeFromBase64(encodedImage: String): Bitmap {
         // DEFAULT decoding ignores line breaks, so it reads output from either encoder here.
-        val decodedString: ByteArray = Base64.decode(encodedImage, Base64.DEFAULT)
-        val decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
+        val decodedBytes: ByteArray = Base64.decode(encodedImage, Base64.DEFAULT)
+        val decodedByte = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
         return decodedByte
     }
 
     fun decodeFile(path: String): Bitmap? {
         return try {
-            val o = BitmapFactory.Options()
-            o.inJustDecodeBounds = false
-            o.inPreferredConfig = Bitmap.Config.RGB_565
-            o.inDither = true
-            BitmapFactory.decodeFile(path, o)
+            val options = BitmapFactory.Options()
+            options.inJustDecodeBounds = false
+            options.inPreferredConfig = Bitmap.Config.RGB_565
+            options.inDither = true
+            BitmapFactory.decodeFile(path, options)
         } catch (e: Exception) {
             Log.e("", "", e)
             null
@@ -74,8 +74,8 @@ object BitmapUtil {
     fun checkOrientation(bitmap: Bitmap, path: String): Bitmap {
         var rotate = bitmap
         try {
-            val ei = ExifInterface(path)
-            val orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
+            val exif = ExifInterface(path)
+            val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
             Log.d("EXIF", "Exif: $orientation")
             val matrix = Matrix()
             when (orientation) {
