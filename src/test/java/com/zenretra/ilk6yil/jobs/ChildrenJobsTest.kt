@@ -319,19 +319,24 @@ class ChildrenJobsTest {
         assertEquals(listOf(user("5308880151").id, user("5308880152").id), child.parents.map { it.userId })
     }
 
+    /** With the camera allowed, a tap on [photo] opens the camera sheet; a picture is taken and cropped. */
+    private fun takePhoto(activity: MainActivity, photo: Int) {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        tap(activity, photo)
+        val form = shown(activity)
+        waitUntil { form.childFragmentManager.findFragmentByTag(CameraBottomSheetDialog.TAG)?.view != null }
+        Thread.sleep(600)
+        form.childFragmentManager.findFragmentByTag(CameraBottomSheetDialog.TAG)!!.requireView().findViewById<View>(R.id.btCamera).performClick()
+        goTo(activity, R.id.cameraXFragment)
+        tap(activity, R.id.buttonImageShut)
+        crop(activity)
+    }
+
     @Test
     fun takeAPhotoCropItAndSendItAsTheChildsImage() {
         val activity = othersTab("5308880016")
         childProfile(activity)
-        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
-        find<View>(activity, R.id.ivChangePhoto).performClick()
-        val profile = shown(activity)
-        waitUntil { profile.childFragmentManager.findFragmentByTag(CameraBottomSheetDialog.TAG)?.view != null }
-        Thread.sleep(600)
-        profile.childFragmentManager.findFragmentByTag(CameraBottomSheetDialog.TAG)!!.requireView().findViewById<View>(R.id.btCamera).performClick()
-        goTo(activity, R.id.cameraXFragment)
-        tap(activity, R.id.buttonImageShut)
-        crop(activity)
+        takePhoto(activity, R.id.ivChangePhoto)
         goTo(activity, R.id.yourChildDetailFragment)
         waitUntil { activity.findViewById<View>(R.id.tvUpdateInfo)?.isShown == true }
         activity.findViewById<View>(R.id.tvUpdateInfo).performClick()
@@ -352,15 +357,7 @@ class ChildrenJobsTest {
         waitUntil { ShadowDialog.getLatestDialog() is android.app.DatePickerDialog }
         (ShadowDialog.getLatestDialog() as android.app.DatePickerDialog).apply { updateDate(2025, 4, 10); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
         waitUntil { find<TextView>(activity, R.id.tvDate).text.toString() == "10.05.2025" }
-        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
-        tap(activity, R.id.rlCircleImageViewContent)
-        val form = shown(activity)
-        waitUntil { form.childFragmentManager.findFragmentByTag(CameraBottomSheetDialog.TAG)?.view != null }
-        Thread.sleep(600)
-        form.childFragmentManager.findFragmentByTag(CameraBottomSheetDialog.TAG)!!.requireView().findViewById<View>(R.id.btCamera).performClick()
-        goTo(activity, R.id.cameraXFragment)
-        tap(activity, R.id.buttonImageShut)
-        crop(activity)
+        takePhoto(activity, R.id.rlCircleImageViewContent)
         goTo(activity, R.id.addYourChildInformationFragment)
         waitUntil { find<TextView>(activity, R.id.tvDate).text.toString() == "10.05.2025" }
         tap(activity, R.id.btExplore)

@@ -289,6 +289,25 @@ class GrowthJobsTest {
         assertEquals(listOf("72"), child("5305550006").list("height_weight").map { it.fields["height"] })
     }
 
+    /**
+     * Adds "First [kind]" dated [date] through the health card's [add] sheet, renames it "Second [kind]"
+     * through its row's edit sheet, and returns its list once the row shows the new name.
+     */
+    private fun addAndRenameHealthRecord(view: View, screen: Fragment, add: Int, list: Int, kind: String, date: LocalDate): () -> RecyclerView {
+        val rows = { view.findViewById<RecyclerView>(list) }
+        tap(view.findViewById(add))
+        sheet(screen, "ADD_HEIGHT_BOTTOM_SHEET_DIALOG").apply {
+            type(R.id.etVaccinesName, "First $kind"); pickDate(date); tap(view(R.id.btAddVaccines))
+        }
+        waitUntil { rows().visibility == View.VISIBLE && "First $kind" in texts(row(rows)) }
+        row(rows).findViewById<View>(R.id.ivEditItem).performClick()
+        sheet(screen, "ADD_HEIGHT_BOTTOM_SHEET_DIALOG").apply {
+            type(R.id.etVaccinesName, "Second $kind"); tap(view(R.id.btAddVaccines))
+        }
+        waitUntil { "Second $kind" in texts(row(rows)) }
+        return rows
+    }
+
     @Test
     fun theHealthCardKeepsVaccinesAllergiesAndIllnessesAndShowsTheChildsInfo() {
         val mobile = "5305550007"
@@ -301,17 +320,7 @@ class GrowthJobsTest {
             Triple(R.id.ivAddAllergies, R.id.rvAllergies, "allergy"),
             Triple(R.id.ivAddIllness, R.id.rvIllness, "illness"),
         )) {
-            val rows = { view.findViewById<RecyclerView>(list) }
-            tap(view.findViewById(add))
-            sheet(screen, "ADD_HEIGHT_BOTTOM_SHEET_DIALOG").apply {
-                type(R.id.etVaccinesName, "First $kind"); pickDate(today); tap(view(R.id.btAddVaccines))
-            }
-            waitUntil { rows().visibility == View.VISIBLE && "First $kind" in texts(row(rows)) }
-            row(rows).findViewById<View>(R.id.ivEditItem).performClick()
-            sheet(screen, "ADD_HEIGHT_BOTTOM_SHEET_DIALOG").apply {
-                type(R.id.etVaccinesName, "Second $kind"); tap(view(R.id.btAddVaccines))
-            }
-            waitUntil { "Second $kind" in texts(row(rows)) }
+            val rows = addAndRenameHealthRecord(view, screen, add, list, kind, today)
             assertEquals(listOf("Second $kind"), child(mobile).list(kind).map { it.fields["title"] })
             row(rows).findViewById<View>(R.id.ivRemoveItem).performClick()
             waitUntil { rows().visibility != View.VISIBLE && child(mobile).list(kind).isEmpty() }
@@ -329,17 +338,7 @@ class GrowthJobsTest {
         waitUntil { "01/03/2024" in texts(view) }
         val picked = today.minusDays(10)
         for ((add, list, kind) in listOf(Triple(R.id.ivAddVaccines, R.id.rvVacinnes, "vaccine"), Triple(R.id.ivAddAllergies, R.id.rvAllergies, "allergy"))) {
-            val rows = { view.findViewById<RecyclerView>(list) }
-            tap(view.findViewById(add))
-            sheet(screen, "ADD_HEIGHT_BOTTOM_SHEET_DIALOG").apply {
-                type(R.id.etVaccinesName, "First $kind"); pickDate(picked); tap(view(R.id.btAddVaccines))
-            }
-            waitUntil { rows().visibility == View.VISIBLE && "First $kind" in texts(row(rows)) }
-            row(rows).findViewById<View>(R.id.ivEditItem).performClick()
-            sheet(screen, "ADD_HEIGHT_BOTTOM_SHEET_DIALOG").apply {
-                type(R.id.etVaccinesName, "Second $kind"); tap(view(R.id.btAddVaccines))
-            }
-            waitUntil { "Second $kind" in texts(row(rows)) }
+            addAndRenameHealthRecord(view, screen, add, list, kind, picked)
             assertEquals(listOf(picked.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))), child(mobile).list(kind).map { it.fields["date"] })
         }
     }
@@ -352,6 +351,15 @@ class GrowthJobsTest {
         activity.openShortcut(R.id.cardNutrition, R.id.nutritionFragment)
         waitUntil { activity.nutritionTab()?.view != null }
         return activity
+    }
+
+    /** Nutrition's baby-food tab, once selected and shown. */
+    private fun MainActivity.babyFoodTab(): Fragment {
+        val tabs = current().requireView().findViewById<TabLayout>(R.id.tabLayoutNutrition)
+        waitUntil { tabs.tabCount == 2 }
+        tabs.getTabAt(1)!!.select()
+        waitUntil { nutritionTab() is BabyFoodFragment && nutritionTab()!!.view != null }
+        return nutritionTab()!!
     }
 
     @Test
@@ -380,12 +388,7 @@ class GrowthJobsTest {
     @Test
     fun theBabyFoodLogAddsEditsAndDeletesAFood() {
         val mobile = "5305550009"
-        val activity = nutrition(mobile)
-        val tabs = activity.current().requireView().findViewById<TabLayout>(R.id.tabLayoutNutrition)
-        waitUntil { tabs.tabCount == 2 }
-        tabs.getTabAt(1)!!.select()
-        waitUntil { activity.nutritionTab() is BabyFoodFragment && activity.nutritionTab()!!.view != null }
-        val food = activity.nutritionTab()!!
+        val food = nutrition(mobile).babyFoodTab()
         food.requireView().findViewById<EditText>(R.id.etNote).setText("Carrot puree")
         food.requireView().findViewById<IndicatorSeekBar>(R.id.seekBar).setProgress(80f)
         food.requireView().findViewById<View>(R.id.btAddBabyFood).performClick()
@@ -410,12 +413,7 @@ class GrowthJobsTest {
     @Test
     fun removingTheOlderOfTwoFoodsRemovesThatFood() {
         val mobile = "5305550016"
-        val activity = nutrition(mobile)
-        val tabs = activity.current().requireView().findViewById<TabLayout>(R.id.tabLayoutNutrition)
-        waitUntil { tabs.tabCount == 2 }
-        tabs.getTabAt(1)!!.select()
-        waitUntil { activity.nutritionTab() is BabyFoodFragment && activity.nutritionTab()!!.view != null }
-        val food = activity.nutritionTab()!!
+        val food = nutrition(mobile).babyFoodTab()
         val list = { food.requireView().findViewById<RecyclerView>(R.id.rvBabyFoodList) }
         for (name in listOf("Carrot puree", "Apple puree")) {
             food.requireView().findViewById<EditText>(R.id.etNote).setText(name)
@@ -434,11 +432,7 @@ class GrowthJobsTest {
         val activity = nutrition(mobile)
         activity.nutritionTab()!!.requireView().findViewById<View>(R.id.btAddBreastFeed).performClick()
         assertEquals("Lütfen süre kaydınızı tamamlayınız.", ShadowToast.getTextOfLatestToast())
-        val tabs = activity.current().requireView().findViewById<TabLayout>(R.id.tabLayoutNutrition)
-        waitUntil { tabs.tabCount == 2 }
-        tabs.getTabAt(1)!!.select()
-        waitUntil { activity.nutritionTab() is BabyFoodFragment && activity.nutritionTab()!!.view != null }
-        activity.nutritionTab()!!.requireView().findViewById<View>(R.id.btAddBabyFood).performClick()
+        activity.babyFoodTab().requireView().findViewById<View>(R.id.btAddBabyFood).performClick()
         assertEquals("Lütfen besin adı bilgisi giriniz.", ShadowToast.getTextOfLatestToast())
         assertTrue(child(mobile).list("breastfeeding").isEmpty() && child(mobile).list("nutrition").isEmpty())
     }
