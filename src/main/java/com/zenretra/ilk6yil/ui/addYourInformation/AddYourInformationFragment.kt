@@ -10,7 +10,6 @@ import android.view.WindowManager
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.bottomSheets.agreement.AgreementBottomSheetDialog
 import com.zenretra.ilk6yil.bottomSheets.agreement.AgreementBottomSheetDialogArguments

@@ -5,7 +5,6 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.StyleSpan
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.bottomSheets.addVacinneOrAllergy.AddVaccineOrAllergyBottomSheetDialog

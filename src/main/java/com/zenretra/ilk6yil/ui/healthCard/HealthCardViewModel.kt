@@ -9,9 +9,7 @@ import com.zenretra.ilk6yil.domain.mapper.ChildMapper
 import com.zenretra.ilk6yil.domain.mapper.GrowthCalendarMapper
 import com.zenretra.ilk6yil.domain.model.ChildData
 import com.zenretra.ilk6yil.domain.model.HealthCardListData
-import com.zenretra.ilk6yil.utils.DateUtil
 import com.zenretra.ilk6yil.utils.LanguageUtil
-import java.util.Calendar
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
