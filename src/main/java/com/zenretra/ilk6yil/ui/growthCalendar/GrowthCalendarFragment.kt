@@ -1,8 +1,5 @@
 package com.zenretra.ilk6yil.ui.growthCalendar
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.lifecycleScope
@@ -31,6 +28,7 @@ import com.kizitonwose.calendarview.ui.MonthHeaderFooterBinder
 import com.kizitonwose.calendarview.ui.ViewContainer
 import com.kizitonwose.calendarview.utils.next
 import com.kizitonwose.calendarview.utils.previous
+import com.zenretra.ilk6yil.extensions.openUrl
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -137,11 +135,7 @@ class GrowthCalendarFragment :
 
                 // Registered again on each emission, so a tap opens the link of the latest ad.
                 onClick(binding.linearLayoutAdsRoot) {
-                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(it.link))
-                    try {
-                        startActivity(intent)
-                    } catch (e: ActivityNotFoundException) {
-                    }
+                    requireActivity().openUrl(it.link)
                 }
             }
         }

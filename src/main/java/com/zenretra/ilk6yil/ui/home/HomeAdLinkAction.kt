@@ -1,10 +1,8 @@
 package com.zenretra.ilk6yil.ui.home
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.net.Uri
 
 import com.zenretra.ilk6yil.domain.remote.Ads
+import com.zenretra.ilk6yil.extensions.openUrl
 
 internal class HomeAdLinkAction(
     private val ads: Ads,
@@ -14,13 +12,6 @@ internal class HomeAdLinkAction(
      * Opens ads.link in whichever app handles ACTION_VIEW for that URI.
      */
     override fun invoke() {
-        val intent = Intent(
-            Intent.ACTION_VIEW,
-            Uri.parse(ads.link)
-        )
-        try {
-            fragment.startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-        }
+        fragment.requireActivity().openUrl(ads.link)
     }
 }

@@ -1,8 +1,6 @@
 package com.zenretra.ilk6yil.ui.login
 
-import android.content.ActivityNotFoundException
 import android.content.Intent
-import android.net.Uri
 import android.util.Log
 import android.view.WindowManager
 import androidx.appcompat.app.AlertDialog
@@ -36,6 +34,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import com.hbb20.CountryCodePicker
+import com.zenretra.ilk6yil.extensions.openUrl
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -356,12 +355,7 @@ class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>(
 
             // The click opens the link from this emission's data.
             binding.linearLayoutAdsRoot.onClick{
-                val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(data.link))
-                try {
-                    startActivity(browserIntent)
-                } catch (e: ActivityNotFoundException) {
-                    Timber.d("Ads link = ${e.localizedMessage}")
-                }
+                requireActivity().openUrl(data.link)
             }
         }
 

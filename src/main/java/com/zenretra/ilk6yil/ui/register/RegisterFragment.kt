@@ -1,8 +1,6 @@
 package com.zenretra.ilk6yil.ui.register
 
-import android.content.ActivityNotFoundException
 import android.content.Intent
-import android.net.Uri
 import android.os.SystemClock
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -41,6 +39,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import com.hbb20.CountryCodePicker
+import com.zenretra.ilk6yil.extensions.openUrl
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -432,12 +431,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterViewModel, FragmentRegist
 			
 			// Each new ad replaces the click listener, so a tap opens the latest ad's link.
 			binding.linearLayoutAdsRoot.onClick {
-				val intent = Intent(Intent.ACTION_VIEW, Uri.parse(it?.link))
-				try {
-					startActivity(intent)
-				} catch (e: ActivityNotFoundException) {
-					Timber.d("Ads link = ${e.localizedMessage}")
-				}
+				requireActivity().openUrl(it.link)
 			}
 		}
 	}

@@ -1,8 +1,5 @@
 package com.zenretra.ilk6yil.ui.yourChildren
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.net.Uri
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
@@ -16,6 +13,7 @@ import com.zenretra.ilk6yil.ui.yourChildren.childListAdapter.ChildListAdapter
 import com.zenretra.ilk6yil.utils.BitmapUtil
 import com.zenretra.ilk6yil.utils.YourChildDetailSaveInstanceSession
 import com.bumptech.glide.Glide
+import com.zenretra.ilk6yil.extensions.openUrl
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -73,11 +71,7 @@ class YourChildrenFragment : Hilt_YourChildrenFragment<YourChildrenViewModel, Fr
                 binding.textViewAdsDescription.text = ads.description
                 binding.linearLayoutAdsRoot.onClick {
                     // The ad link opens in whichever app handles ACTION_VIEW for that URI.
-                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(ads.link))
-                    try {
-                        startActivity(intent)
-                    } catch (e: ActivityNotFoundException) {
-                    }
+                    requireActivity().openUrl(ads.link)
 
                 }
             }

@@ -1,9 +1,6 @@
 package com.zenretra.ilk6yil.ui.home.selectChildBottomSheet
 
 import android.app.Dialog
-import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -17,6 +14,7 @@ import com.zenretra.ilk6yil.ui.yourChildren.childListAdapter.ChildListAdapterFor
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.zenretra.ilk6yil.extensions.openUrl
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -89,10 +87,7 @@ class SelectChildBottomSheetDialogFragment :
 
             // Each new ad replaces this listener, so a tap always opens the latest ad's link.
             binding.linearLayoutAdsRoot.onClick {
-                try {
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.link)))
-                } catch (e: ActivityNotFoundException) {
-                }
+                requireActivity().openUrl(it.link)
             }
         }
     }
