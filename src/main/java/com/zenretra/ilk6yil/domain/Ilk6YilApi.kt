@@ -74,9 +74,10 @@ interface Ilk6YilApi {
     @GET("user/notification_settings_list")
     suspend fun getNotifSettingsList() : NotifSettingsResponse
 
+    @FormUrlEncoded
     @POST("user/login")
     suspend fun postLogin(
-        @QueryMap params: HashMap<String,Any?>
+        @FieldMap params: HashMap<String,Any?>
     ): LoginResponse
 
     @FormUrlEncoded
@@ -270,14 +271,16 @@ interface Ilk6YilApi {
         @QueryMap params: HashMap<String,Any?>
     ): ResponseBody
 
+    @FormUrlEncoded
     @POST("user/new_password_with_sms_code")
     suspend fun newPasswordWithSmsCode(
-        @QueryMap params: HashMap<String, Any?>
+        @FieldMap params: HashMap<String, Any?>
     ) : ResponseBody
 
+    @FormUrlEncoded
     @POST("user/new_password_with_email_code")
     suspend fun newPasswordWithEmailCode(
-        @QueryMap params: HashMap<String, Any?>
+        @FieldMap params: HashMap<String, Any?>
     ) : ResponseBody
 
     @POST("user/resend_sms_code")
@@ -394,9 +397,10 @@ interface Ilk6YilApi {
         @FieldMap params : HashMap<String,Any?>
     ) : LoginResponse
 
+    @FormUrlEncoded
     @POST("user/register")
     suspend fun postRegister(
-        @QueryMap params : HashMap<String,Any?>
+        @FieldMap params : HashMap<String,Any?>
     ): RegisterResponse
 
     @POST("user/facebook_login")
@@ -412,9 +416,10 @@ interface Ilk6YilApi {
     @POST("user/logout")
     suspend fun logout() : ResponseBody
 
+    @FormUrlEncoded
     @POST("user/change_password")
     suspend fun changePassword(
-        @QueryMap params: HashMap<String,Any?>
+        @FieldMap params: HashMap<String,Any?>
     ) : ChangePasswordResponse
 
     @GET("user/detail")

@@ -23,7 +23,9 @@ import com.zenretra.ilk6yil.AppHarness.type
 import com.zenretra.ilk6yil.AppHarness.view
 import com.zenretra.ilk6yil.AppHarness.waitUntil
 import com.zenretra.ilk6yil.R
+import com.zenretra.ilk6yil.domain.NetModule
 import com.zenretra.ilk6yil.main.MainActivity
+import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -232,6 +234,27 @@ class AccountJobsTest {
         activity.at(R.id.onBoardingFragment)
         activity.logInByEmail("5307770003@mail.example", "secret2")
         activity.at(R.id.homeFragment)
+    }
+
+    @Test
+    fun passwordsTravelInTheRequestBodyAndNotInItsAddress() {
+        val token = AppHarness.signedUpToken("5307770040")
+        val sent = mutableListOf<Request>()
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("token", token).build().also { sent += it })
+        }.build()
+        val api = NetModule().run { provideService(provideRetrofit(provideMoshi(), client).baseUrl("${AppHarness.server.baseUrl}/api/v1/")) }
+        runBlocking {
+            api.postLogin(hashMapOf("email" to "5307770040@mail.example", "password" to "secret1"))
+            api.changePassword(hashMapOf("current_password" to "secret1", "password" to "secret2", "password_again" to "secret2"))
+            api.postRegister(hashMapOf("country_code" to "+90", "mobile" to "5307770041", "password" to "secret3", "password_again" to "secret3"))
+        }
+        assertEquals(3, sent.size)
+        for (request in sent) {
+            assertEquals(null, request.url.query)
+            assertTrue((request.body as FormBody).let { form -> (0 until form.size).any { form.name(it) == "password" } })
+        }
+        assertEquals("secret2", AppHarness.server.api.users.values.single { it.mobile == "5307770040" }.password)
     }
 
     @Test
