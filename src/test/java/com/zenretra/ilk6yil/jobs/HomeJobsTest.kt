@@ -17,6 +17,7 @@ import android.view.ViewGroup
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -145,6 +146,21 @@ class HomeJobsTest {
         assertEquals("https://news.example/new-games", shadowOf(sheet.requireView().findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl)
         sheet.dismiss()
         waitUntil { nav(activity).currentDestination?.id == R.id.surveyDialogFragment }
+    }
+
+    @Test
+    fun theRemotePopupKeepsItsTextsAndItsButtonWhenHomeIsRecreated() {
+        AppHarness.logIn(AppHarness.signedUpToken("5302220020"))
+        AppHarness.prefs().edit().putBoolean("spotlight", false).commit()
+        Thread.sleep(600)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitUntil { popup(controller.get()) != null }
+        controller.recreate()
+        val activity = controller.get()
+        waitUntil { popup(activity) != null }
+        assertTrue(texts(popup(activity)!!).containsAll(listOf("New games are here!", "Explore")))
+        popup(activity)!!.findViewById<View>(R.id.txtSubmit).performClick()
+        waitUntil { nav(activity).currentDestination?.id == R.id.webViewBottomSheetDialogFragment }
     }
 
     @Test

@@ -407,6 +407,12 @@ class HomeFragment :
             )
         }
 
+        // A pop-up restored with this screen keeps its data in its arguments but needs its
+        // listeners again.
+        (childFragmentManager.findFragmentByTag("RemotePopupDialogFragment") as? RemotePopupDialogFragment)?.let {
+            it.onDismissListener = { viewModel.getSurvey(500) }
+            it.onSubmitListener = HomeWebViewAction(this)
+        }
         viewModel.remotePopupData.observe(viewLifecycleOwner) {
             it
                 ?.getOrNull(0)

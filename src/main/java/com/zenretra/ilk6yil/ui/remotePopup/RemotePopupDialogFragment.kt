@@ -21,10 +21,11 @@ class RemotePopupDialogFragment :
     ) {
 
     /**
-     * Set only through newInstance. While it is null, setText changes nothing and every view keeps
-     * its layout default.
+     * Set only through newInstance, in the arguments, so a recreated dialog still has it. While it
+     * is null, setText changes nothing and every view keeps its layout default.
      */
-    private var remotePopupListData: RemotePopupListData? = null
+    private val remotePopupListData: RemotePopupListData?
+        get() = arguments?.let { RemotePopupDialogFragmentArgs.fromBundle(it).state.remotePopupListData }
     var onDismissListener: (() -> Unit)? = null
     var onSubmitListener: ((String) -> Unit)? = null
 
@@ -102,7 +103,7 @@ class RemotePopupDialogFragment :
             onSubmitListener: ((String) -> Unit)? = null
         ): RemotePopupDialogFragment {
             return RemotePopupDialogFragment().apply {
-                this.remotePopupListData = remotePopupListData
+                this.arguments = RemotePopupDialogFragmentArgs(RemotePopupDialogState(remotePopupListData)).toBundle()
                 this.onDismissListener = onDismissListener
                 this.onSubmitListener = onSubmitListener
             }
