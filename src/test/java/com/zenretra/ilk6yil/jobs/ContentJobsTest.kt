@@ -234,11 +234,13 @@ class ContentJobsTest {
     }
 
     @Test
-    fun aSoundItemPlaysFromItsPlayerBarAndPausesOnASecondTap() {
+    fun aSoundItemPlaysFromItsPlayerBarPausesOnASecondTapAndIsReleasedWhenARelatedItemOpens() {
         val activity = openContentOnly("5304440018", "106")
         waitUntil { "A lullaby for sleep" in texts(activity.window.decorView) }
         val sound = "${AppHarness.server.baseUrl}/media/106.wav"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        var player: ShadowMediaPlayer? = null
+        ShadowMediaPlayer.setCreateListener { _, shadow -> player = shadow }
         Thread.sleep(600)
         activity.findViewById<View>(R.id.imageViewListen).performClick()
         val play = activity.findViewById<ImageView>(R.id.buttonMediaPlayer)
@@ -248,6 +250,11 @@ class ContentJobsTest {
         Thread.sleep(600)
         play.performClick()
         waitUntil { drawableOf(play) == R.drawable.vector_play_audio }
+        val related = activity.findViewById<RecyclerView>(R.id.recyclerViewRelatedContents)
+        waitUntil { related.findViewHolderForAdapterPosition(0) != null }
+        Thread.sleep(600)
+        related.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil { player!!.state == ShadowMediaPlayer.State.END }
     }
 
     @Test

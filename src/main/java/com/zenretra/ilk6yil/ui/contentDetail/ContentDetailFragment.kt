@@ -47,6 +47,7 @@ class ContentDetailFragment :
 
     private var mediaPlayer: MediaPlayer? = null
     private lateinit var runnable: Runnable
+    private val progressHandler = Handler(Looper.getMainLooper())
 
     /**
      * Built once, on first use, from the language selected at that moment. Later language changes
@@ -97,8 +98,11 @@ class ContentDetailFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         // Clearing the reference means a new view creates a fresh player on the next play press.
+        // The progress updates stop with this view, and the player is released.
+        if (::runnable.isInitialized) progressHandler.removeCallbacks(runnable)
         mediaPlayer?.apply {
             stop()
+            release()
             mediaPlayer = null
         }
     }
@@ -466,7 +470,7 @@ class ContentDetailFragment :
     private fun updateMediaPlayerBar() {
         binding.mediaPlayerProgressBar.progress = mediaPlayer?.currentPosition ?: 0
         runnable = Runnable { updateMediaPlayerBar() }
-        Handler(Looper.getMainLooper()).postDelayed(runnable, 200)
+        progressHandler.postDelayed(runnable, 200)
     }
 
     private fun playMediaPlayer() {
