@@ -184,6 +184,18 @@ class GrowthJobsTest {
     }
 
     @Test
+    fun theHubsDayPageListsEveryNoteOfTheSelectedDay() {
+        val activity = growthCalendar("5305550021") { token ->
+            post(token, "children/add_pregnant", "pregnant_date" to todayText)
+            for (title in listOf("Ultrasound", "Blood test")) post(token, "calendar/add", "title" to title, "date" to todayText, "is_alert" to "0")
+        }
+        val pager = activity.current().requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPagerCalendar)
+        val dayList = { pager.getChildAt(0)?.findViewById<RecyclerView>(R.id.rvCalendarAppointment)?.adapter }
+        waitUntil { (dayList()?.itemCount ?: 0) > 0 }
+        assertEquals(2, dayList()!!.itemCount)
+    }
+
+    @Test
     fun calendarNotesAddOpenToggleTheAlertAndDelete() {
         val activity = growthCalendar("5305550003")
         val screen = activity.openShortcut(R.id.cardCalendar, R.id.calendarAndNotesFragment)

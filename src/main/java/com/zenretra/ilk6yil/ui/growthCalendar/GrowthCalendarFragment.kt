@@ -322,14 +322,11 @@ class GrowthCalendarFragment :
     private fun updatePagerForDate(date: String, localeDate: LocalDate) {
         val list = ArrayList<CalendarAndNotesModel>()
         val todayList = ArrayList<CalendarItemModel>()
-        // find returns only the first entry with this date, so todayList holds at most one item
-        // even when several entries share the date.
-        val model = calendarModel.data.all.find {
+        // Every entry with this date goes on the day's page.
+        val model = calendarModel.data.all.filter {
             it.date == date
         }
-        if (model != null) {
-            todayList.add(model)
-        }
+        todayList.addAll(model)
 
         val weekList = ArrayList<CalendarItemModel>()
         val calendarDate = LocalDate.parse(date, DateTimeFormatter.ofPattern("dd/MM/yyyy"))
