@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.akexorcist.localizationactivity.ui.LocalizationActivity
 import com.zenretra.ilk6yil.R
+import com.zenretra.ilk6yil.utils.ProgressDialogHelper
 import com.zenretra.ilk6yil.utils.SystemBarOverlayHelper
 
 abstract class BaseActivity<DB : ViewDataBinding> : LocalizationActivity() {
@@ -29,6 +30,12 @@ abstract class BaseActivity<DB : ViewDataBinding> : LocalizationActivity() {
         super.onCreate(savedInstanceState)
         // init runs after super.onCreate, so binding can be read there.
         init()
+    }
+
+    override fun onDestroy() {
+        // A progress dialog still showing lives in this activity's window, so it goes with it.
+        ProgressDialogHelper.dismiss()
+        super.onDestroy()
     }
 
     /**

@@ -120,9 +120,9 @@ public class ItemHighlightBindingImpl extends ItemHighlightBinding {
         com.zenretra.ilk6yil.domain.model.discover.Highlight viewStateItem = null;
         com.zenretra.ilk6yil.domain.model.discover.DiscoverCategory viewStateItemCategory = null;
         java.lang.String viewStateItemCategoryTitle = null;
-        // Stays 0 when there is no item or no category. That 0 then goes both to setSrcVector and
-        // to the tint.
-        int viewStateItemCategoryId = 0;
+        // The category's icon URL and colour, read from the view state.
+        java.lang.String viewStateContentCategoryIcon = null;
+        int viewStateContentCategoryColor = 0;
         java.lang.String viewStateItemImageURL = null;
         com.zenretra.ilk6yil.ui.discover.highlightsAdapter.HighlightItemViewState viewState = mViewState;
 
@@ -133,6 +133,10 @@ public class ItemHighlightBindingImpl extends ItemHighlightBinding {
                 if (viewState != null) {
                     // read viewState.item
                     viewStateItem = viewState.getItem();
+                    // read viewState.contentCategoryIcon
+                    viewStateContentCategoryIcon = viewState.getContentCategoryIcon();
+                    // read viewState.contentCategoryColor
+                    viewStateContentCategoryColor = viewState.getContentCategoryColor();
                 }
 
 
@@ -148,13 +152,10 @@ public class ItemHighlightBindingImpl extends ItemHighlightBinding {
                 }
 
 
-                // A null category leaves the title null, which empties textViewTitle, and leaves
-                // the id at 0.
+                // A null category leaves the title null, which empties textViewTitle.
                 if (viewStateItemCategory != null) {
                     // read viewState.item.category.title
                     viewStateItemCategoryTitle = viewStateItemCategory.getTitle();
-                    // read viewState.item.category.hashCode()
-                    viewStateItemCategoryId = viewStateItemCategory.hashCode();
                 }
         }
         // batch finished
@@ -162,8 +163,7 @@ public class ItemHighlightBindingImpl extends ItemHighlightBinding {
             // api target 1
 
             com.zenretra.ilk6yil.core.BindingAdapterKt.loadUrl(this.imageViewContent, viewStateItemImageURL);
-            // The same int used here as the icon argument is used below as a color.
-            com.zenretra.ilk6yil.core.BindingAdapterKt.setSrcVector(this.imageViewIcon, viewStateItemCategoryId);
+            com.zenretra.ilk6yil.core.BindingAdapterKt.loadUrl(this.imageViewIcon, viewStateContentCategoryIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewContent, viewStateItemContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewContentHeader, viewStateItemTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitle, viewStateItemCategoryTitle);
@@ -172,7 +172,7 @@ public class ItemHighlightBindingImpl extends ItemHighlightBinding {
             if (getBuildSdkInt() >= 21) {
                 // api target 21
 
-                this.mboundView4.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewStateItemCategoryId));
+                this.mboundView4.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewStateContentCategoryColor));
             }
         }
     }

@@ -41,12 +41,12 @@ object ProgressDialogHelper {
     }
 
     fun dismiss() {
-        // Errors are swallowed; if dismiss throws, the reference stays set and later showProgress
-        // calls return early.
+        // Errors are swallowed. The reference is cleared first, so a dismiss that throws (its
+        // window already gone) does not keep later showProgress calls from showing a dialog.
         try {
             progressDialog?.let {
-                it.dismiss()
                 progressDialog = null
+                it.dismiss()
             }
         } catch (ignored: Exception) {
         }

@@ -69,8 +69,8 @@ class ContentDetailViewModel @Inject constructor(
             // getContentDetail launches its own coroutine, so that reload is not awaited here.
             async { api.addOrRemoveFavorite(hashMapOf<String, Any?>("content_id" to contentID)) }.await().data?.let {
                 getContentDetail(contentID)
-                dismissCoroutineLoadingLiveData()
             }
+            dismissCoroutineLoadingLiveData()
         }
     }
 

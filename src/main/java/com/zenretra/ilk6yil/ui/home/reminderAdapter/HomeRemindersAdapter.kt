@@ -10,6 +10,7 @@ import com.zenretra.ilk6yil.R
 import com.zenretra.ilk6yil.core.BaseAdapter
 import com.zenretra.ilk6yil.databinding.ItemHomeRemindersBinding
 import com.zenretra.ilk6yil.domain.model.calendar.CalendarItemModel
+import com.zenretra.ilk6yil.extensions.hide
 import com.zenretra.ilk6yil.extensions.setOnSingleClickListener
 import com.zenretra.ilk6yil.extensions.show
 import com.zenretra.ilk6yil.utils.LanguageUtil
@@ -29,13 +30,15 @@ class HomeRemindersAdapter(
 ) {
 
     /**
-     * Filled from an IO coroutine started at construction; empty until that lookup returns.
+     * Filled on the main thread by a lookup started at construction; empty until it returns, and
+     * the rows bound before then are bound again.
      */
     private var todayText = ""
 
     init {
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             todayText = languageUtil.getString("_TEXT_TODAY_LABEL_REMINDER_TODAY_")
+            notifyDataSetChanged()
         }
     }
 
@@ -84,6 +87,8 @@ class HomeRemindersAdapter(
 
         if (rootBinding.viewState?.item?.category != null) {
             rootBinding.imageViewTagLogo.show()
+        } else {
+            rootBinding.imageViewTagLogo.hide()
         }
 
         // Applies the new viewState immediately rather than on the next frame, so the row is

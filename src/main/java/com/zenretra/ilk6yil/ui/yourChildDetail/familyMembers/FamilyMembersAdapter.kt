@@ -25,9 +25,10 @@ class FamilyMembersAdapter(
     override fun bind(binding: ViewDataBinding, position: Int) {
         // The cast always holds because createBinding only inflates RowFamilyMemberBinding.
         val rowFamilyMemberBinding = binding as RowFamilyMemberBinding
+        val item = getItem(position)
         rowFamilyMemberBinding.viewState =
             FamilyMemberListItemViewState(
-                getItem(position)
+                item
             )
         // The current user cannot change the notification setting for themselves
         if (userId != getItem(position).userId) {
@@ -41,10 +42,11 @@ class FamilyMembersAdapter(
         rowFamilyMemberBinding.switchNotificationSetting.isChecked =
             rowFamilyMemberBinding.viewState?.item?.canBeUpdate == 1
         rowFamilyMemberBinding.switchNotificationSetting.setOnCheckedChangeListener { _, isChecked ->
-            onSwitchChecked.invoke(getItem(position), isChecked, position)
+            onSwitchChecked.invoke(item, isChecked, position)
         }
+        // Like the switch above, the remove icon acts on the item the row was bound to.
         rowFamilyMemberBinding.ivRemoveItem.onClick {
-            onRemoveMember.invoke(getItem(position), position)
+            onRemoveMember.invoke(item, position)
         }
         // Applies the new viewState immediately rather than on the next frame.
         binding.executePendingBindings()
