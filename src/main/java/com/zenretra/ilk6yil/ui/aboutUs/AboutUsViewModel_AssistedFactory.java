@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.PagesMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -14,16 +15,20 @@ public final class AboutUsViewModel_AssistedFactory implements ViewModelAssisted
 
   private final Provider<PagesMapper> mapper;
 
+  private final Provider<LanguageUtil> languageUtil;
+
   @Inject
-  AboutUsViewModel_AssistedFactory(Provider<Ilk6YilApi> api, Provider<PagesMapper> mapper) {
+  AboutUsViewModel_AssistedFactory(Provider<Ilk6YilApi> api, Provider<PagesMapper> mapper,
+      Provider<LanguageUtil> languageUtil) {
     this.api = api;
     this.mapper = mapper;
+    this.languageUtil = languageUtil;
   }
 
   @Override
   public AboutUsViewModel create(SavedStateHandle handle) {
-    // Each create call asks both providers again, so whether view models share an api or mapper
+    // Each create call asks its providers again, so whether view models share an api or mapper
     // instance depends on their bindings.
-    return new AboutUsViewModel(api.get(), mapper.get());
+    return new AboutUsViewModel(api.get(), mapper.get(), languageUtil.get());
   }
 }

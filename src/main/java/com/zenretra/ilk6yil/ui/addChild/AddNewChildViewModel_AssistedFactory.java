@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.zenretra.ilk6yil.db.dao.UserDao;
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.ChildMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -17,18 +18,22 @@ public final class AddNewChildViewModel_AssistedFactory implements ViewModelAssi
 
   private final Provider<UserDao> userDao;
 
+  private final Provider<LanguageUtil> languageUtil;
+
   @Inject
   AddNewChildViewModel_AssistedFactory(Provider<Ilk6YilApi> api, Provider<ChildMapper> mapper,
-      Provider<UserDao> userDao) {
+      Provider<UserDao> userDao, Provider<LanguageUtil> languageUtil) {
     this.api = api;
     this.mapper = mapper;
     this.userDao = userDao;
+    this.languageUtil = languageUtil;
   }
 
   @Override
   public AddNewChildViewModel create(SavedStateHandle handle) {
-    // Argument order must match AddNewChildViewModel's constructor: api, mapper, userDao. Each
+    // Argument order must match AddNewChildViewModel's constructor: api, mapper, userDao,
+    // languageUtil. Each
     // call fetches from the providers again, so instance sharing rests on their bindings.
-    return new AddNewChildViewModel(api.get(), mapper.get(), userDao.get());
+    return new AddNewChildViewModel(api.get(), mapper.get(), userDao.get(), languageUtil.get());
   }
 }

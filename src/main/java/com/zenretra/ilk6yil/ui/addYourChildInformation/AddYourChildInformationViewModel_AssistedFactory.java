@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.zenretra.ilk6yil.db.dao.UserDao;
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.ChildMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -25,20 +26,24 @@ public final class AddYourChildInformationViewModel_AssistedFactory implements V
 
   private final Provider<UserDao> userDao;
 
+  private final Provider<LanguageUtil> languageUtil;
+
   @Inject
   AddYourChildInformationViewModel_AssistedFactory(Provider<Ilk6YilApi> api,
       Provider<ChildMapper> mapper, Provider<SharedPreferences> sharedPreferences,
-      Provider<UserDao> userDao) {
+      Provider<UserDao> userDao, Provider<LanguageUtil> languageUtil) {
     this.api = api;
     this.mapper = mapper;
     this.sharedPreferences = sharedPreferences;
     this.userDao = userDao;
+    this.languageUtil = languageUtil;
   }
 
   @Override
   public AddYourChildInformationViewModel create(SavedStateHandle handle) {
     // The SavedStateHandle is not passed on. Arguments must stay in the view model constructor's
-    // order: api, mapper, sharedPreferences, userDao.
-    return new AddYourChildInformationViewModel(api.get(), mapper.get(), sharedPreferences.get(), userDao.get());
+    // order: api, mapper, sharedPreferences, userDao, languageUtil.
+    return new AddYourChildInformationViewModel(api.get(), mapper.get(), sharedPreferences.get(), userDao.get(),
+        languageUtil.get());
   }
 }

@@ -3,6 +3,7 @@ package com.zenretra.ilk6yil.ui.addYourInformation;
 import com.zenretra.ilk6yil.db.dao.UserDao;
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.UserMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import dagger.internal.Factory;
 
@@ -19,32 +20,38 @@ public final class AddYourInformationViewModel_AssistedFactory_Factory implement
 
   private final Provider<UserDao> userDaoProvider;
 
+  private final Provider<LanguageUtil> languageUtilProvider;
+
   public AddYourInformationViewModel_AssistedFactory_Factory(Provider<Ilk6YilApi> apiProvider,
-      Provider<UserMapper> mapperProvider, Provider<UserDao> userDaoProvider) {
+      Provider<UserMapper> mapperProvider, Provider<UserDao> userDaoProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
     this.userDaoProvider = userDaoProvider;
+    this.languageUtilProvider = languageUtilProvider;
   }
 
   @Override
   public AddYourInformationViewModel_AssistedFactory get() {
-    // Each call yields a new assisted factory backed by the same three Providers.
-    return newInstance(apiProvider, mapperProvider, userDaoProvider);
+    // Each call yields a new assisted factory backed by the same four Providers.
+    return newInstance(apiProvider, mapperProvider, userDaoProvider, languageUtilProvider);
   }
 
   /**
-   * The parameter order (api, mapper, userDao) must match the constructor; swapping them fails to
-   * compile only where the generic types differ.
+   * The parameter order (api, mapper, userDao, languageUtil) must match the constructor; swapping
+   * them fails to compile only where the generic types differ.
    */
   public static AddYourInformationViewModel_AssistedFactory_Factory create(
       Provider<Ilk6YilApi> apiProvider, Provider<UserMapper> mapperProvider,
-      Provider<UserDao> userDaoProvider) {
-    return new AddYourInformationViewModel_AssistedFactory_Factory(apiProvider, mapperProvider, userDaoProvider);
+      Provider<UserDao> userDaoProvider, Provider<LanguageUtil> languageUtilProvider) {
+    return new AddYourInformationViewModel_AssistedFactory_Factory(apiProvider, mapperProvider, userDaoProvider,
+        languageUtilProvider);
   }
 
   public static AddYourInformationViewModel_AssistedFactory newInstance(
       Provider<Ilk6YilApi> apiProvider, Provider<UserMapper> mapperProvider,
-      Provider<UserDao> userDaoProvider) {
-    return new AddYourInformationViewModel_AssistedFactory(apiProvider, mapperProvider, userDaoProvider);
+      Provider<UserDao> userDaoProvider, Provider<LanguageUtil> languageUtilProvider) {
+    return new AddYourInformationViewModel_AssistedFactory(apiProvider, mapperProvider, userDaoProvider,
+        languageUtilProvider);
   }
 }

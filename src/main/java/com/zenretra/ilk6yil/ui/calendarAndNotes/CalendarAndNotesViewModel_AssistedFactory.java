@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.CalendarMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -18,16 +19,20 @@ public final class CalendarAndNotesViewModel_AssistedFactory implements ViewMode
 
   private final Provider<CalendarMapper> mapper;
 
+  private final Provider<LanguageUtil> languageUtil;
+
   @Inject
   CalendarAndNotesViewModel_AssistedFactory(Provider<Ilk6YilApi> api,
-      Provider<CalendarMapper> mapper) {
+      Provider<CalendarMapper> mapper, Provider<LanguageUtil> languageUtil) {
     this.api = api;
     this.mapper = mapper;
+    this.languageUtil = languageUtil;
   }
 
   @Override
   public CalendarAndNotesViewModel create(SavedStateHandle handle) {
-    // The SavedStateHandle is not used. Only api and mapper reach the view model, in that order.
-    return new CalendarAndNotesViewModel(api.get(), mapper.get());
+    // The SavedStateHandle is not used. Only api, mapper and languageUtil reach the view model, in
+    // that order.
+    return new CalendarAndNotesViewModel(api.get(), mapper.get(), languageUtil.get());
   }
 }

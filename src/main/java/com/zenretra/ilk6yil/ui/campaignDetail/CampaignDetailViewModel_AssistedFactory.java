@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.CampaignsMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -18,16 +19,20 @@ public final class CampaignDetailViewModel_AssistedFactory implements ViewModelA
 
   private final Provider<CampaignsMapper> mapper;
 
+  private final Provider<LanguageUtil> languageUtil;
+
   @Inject
   CampaignDetailViewModel_AssistedFactory(Provider<Ilk6YilApi> api,
-      Provider<CampaignsMapper> mapper) {
+      Provider<CampaignsMapper> mapper, Provider<LanguageUtil> languageUtil) {
     this.api = api;
     this.mapper = mapper;
+    this.languageUtil = languageUtil;
   }
 
   @Override
   public CampaignDetailViewModel create(SavedStateHandle handle) {
-    // The SavedStateHandle is dropped. The view model receives api and mapper, in that order.
-    return new CampaignDetailViewModel(api.get(), mapper.get());
+    // The SavedStateHandle is dropped. The view model receives api, mapper and languageUtil, in
+    // that order.
+    return new CampaignDetailViewModel(api.get(), mapper.get(), languageUtil.get());
   }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.CampaignsMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -24,15 +25,19 @@ public final class CampaignsViewModel_AssistedFactory implements ViewModelAssist
 
   private final Provider<CampaignsMapper> mapper;
 
+  private final Provider<LanguageUtil> languageUtil;
+
   @Inject
-  CampaignsViewModel_AssistedFactory(Provider<Ilk6YilApi> api, Provider<CampaignsMapper> mapper) {
+  CampaignsViewModel_AssistedFactory(Provider<Ilk6YilApi> api, Provider<CampaignsMapper> mapper,
+      Provider<LanguageUtil> languageUtil) {
     this.api = api;
     this.mapper = mapper;
+    this.languageUtil = languageUtil;
   }
 
   @Override
   public CampaignsViewModel create(SavedStateHandle handle) {
-    // The SavedStateHandle is not used. Both providers are queried again on every call.
-    return new CampaignsViewModel(api.get(), mapper.get());
+    // The SavedStateHandle is not used. The providers are queried again on every call.
+    return new CampaignsViewModel(api.get(), mapper.get(), languageUtil.get());
   }
 }

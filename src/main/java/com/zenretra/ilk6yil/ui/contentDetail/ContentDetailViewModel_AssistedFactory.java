@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.ContentDetailMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -24,17 +25,20 @@ public final class ContentDetailViewModel_AssistedFactory implements ViewModelAs
 
   private final Provider<ContentDetailMapper> mapper;
 
+  private final Provider<LanguageUtil> languageUtil;
+
   @Inject
   ContentDetailViewModel_AssistedFactory(Provider<Ilk6YilApi> api,
-      Provider<ContentDetailMapper> mapper) {
+      Provider<ContentDetailMapper> mapper, Provider<LanguageUtil> languageUtil) {
     this.api = api;
     this.mapper = mapper;
+    this.languageUtil = languageUtil;
   }
 
   @Override
   public ContentDetailViewModel create(SavedStateHandle handle) {
     // The SavedStateHandle is discarded. Each ViewModel gets whatever the providers return at this
     // moment.
-    return new ContentDetailViewModel(api.get(), mapper.get());
+    return new ContentDetailViewModel(api.get(), mapper.get(), languageUtil.get());
   }
 }

@@ -1,7 +1,10 @@
 package com.zenretra.ilk6yil.ui.discover;
 
+import android.content.SharedPreferences;
+
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.DiscoverMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import dagger.internal.Factory;
 
@@ -22,28 +25,43 @@ public final class DiscoverViewModel_AssistedFactory_Factory implements Factory<
 
   private final Provider<DiscoverMapper> mapperDiscoverProvider;
 
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
+
+  private final Provider<LanguageUtil> languageUtilProvider;
+
   public DiscoverViewModel_AssistedFactory_Factory(Provider<Ilk6YilApi> apiProvider,
-      Provider<DiscoverMapper> mapperDiscoverProvider) {
+      Provider<DiscoverMapper> mapperDiscoverProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
     this.apiProvider = apiProvider;
     this.mapperDiscoverProvider = mapperDiscoverProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.languageUtilProvider = languageUtilProvider;
   }
 
   @Override
   public DiscoverViewModel_AssistedFactory get() {
     // A new factory is returned on every get(). Only the provider references are passed, so no
     // dependency is fetched here.
-    return newInstance(apiProvider, mapperDiscoverProvider);
+    return newInstance(apiProvider, mapperDiscoverProvider, sharedPreferencesProvider,
+        languageUtilProvider);
   }
 
   public static DiscoverViewModel_AssistedFactory_Factory create(
-      Provider<Ilk6YilApi> apiProvider, Provider<DiscoverMapper> mapperDiscoverProvider) {
-    return new DiscoverViewModel_AssistedFactory_Factory(apiProvider, mapperDiscoverProvider);
+      Provider<Ilk6YilApi> apiProvider, Provider<DiscoverMapper> mapperDiscoverProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
+    return new DiscoverViewModel_AssistedFactory_Factory(apiProvider, mapperDiscoverProvider,
+        sharedPreferencesProvider, languageUtilProvider);
   }
 
   // Shared construction path used by get(). It can also be called directly without a Factory
   // instance.
   public static DiscoverViewModel_AssistedFactory newInstance(Provider<Ilk6YilApi> apiProvider,
-      Provider<DiscoverMapper> mapperDiscoverProvider) {
-    return new DiscoverViewModel_AssistedFactory(apiProvider, mapperDiscoverProvider);
+      Provider<DiscoverMapper> mapperDiscoverProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
+    return new DiscoverViewModel_AssistedFactory(apiProvider, mapperDiscoverProvider,
+        sharedPreferencesProvider, languageUtilProvider);
   }
 }

@@ -2,6 +2,7 @@ package com.zenretra.ilk6yil.ui.favorites;
 
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.DiscoverMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import dagger.internal.Factory;
 
@@ -12,22 +13,28 @@ public final class FavoritesViewModel_AssistedFactory_Factory implements Factory
 
   private final Provider<DiscoverMapper> mapperDiscoverProvider;
 
+  private final Provider<LanguageUtil> languageUtilProvider;
+
   public FavoritesViewModel_AssistedFactory_Factory(Provider<Ilk6YilApi> apiProvider,
-      Provider<DiscoverMapper> mapperDiscoverProvider) {
+      Provider<DiscoverMapper> mapperDiscoverProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
     this.apiProvider = apiProvider;
     this.mapperDiscoverProvider = mapperDiscoverProvider;
+    this.languageUtilProvider = languageUtilProvider;
   }
 
   @Override
   public FavoritesViewModel_AssistedFactory get() {
     // Each get returns a fresh assisted factory holding the same providers. No value is resolved
     // until its create runs.
-    return newInstance(apiProvider, mapperDiscoverProvider);
+    return newInstance(apiProvider, mapperDiscoverProvider, languageUtilProvider);
   }
 
   public static FavoritesViewModel_AssistedFactory_Factory create(Provider<Ilk6YilApi> apiProvider,
-      Provider<DiscoverMapper> mapperDiscoverProvider) {
-    return new FavoritesViewModel_AssistedFactory_Factory(apiProvider, mapperDiscoverProvider);
+      Provider<DiscoverMapper> mapperDiscoverProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
+    return new FavoritesViewModel_AssistedFactory_Factory(apiProvider, mapperDiscoverProvider,
+        languageUtilProvider);
   }
 
   /**
@@ -35,7 +42,9 @@ public final class FavoritesViewModel_AssistedFactory_Factory implements Factory
    * instance of this class.
    */
   public static FavoritesViewModel_AssistedFactory newInstance(Provider<Ilk6YilApi> apiProvider,
-      Provider<DiscoverMapper> mapperDiscoverProvider) {
-    return new FavoritesViewModel_AssistedFactory(apiProvider, mapperDiscoverProvider);
+      Provider<DiscoverMapper> mapperDiscoverProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
+    return new FavoritesViewModel_AssistedFactory(apiProvider, mapperDiscoverProvider,
+        languageUtilProvider);
   }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.ChildMapper;
 import com.zenretra.ilk6yil.domain.mapper.HeightWeightMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -21,16 +22,21 @@ public final class HeightWeightProgressViewModel_AssistedFactory implements View
 
   private final Provider<HeightWeightMapper> mapper;
 
+  private final Provider<LanguageUtil> languageUtil;
+
   @Inject
   HeightWeightProgressViewModel_AssistedFactory(Provider<Ilk6YilApi> api,
-      Provider<ChildMapper> childMapper, Provider<HeightWeightMapper> mapper) {
+      Provider<ChildMapper> childMapper, Provider<HeightWeightMapper> mapper,
+      Provider<LanguageUtil> languageUtil) {
     this.api = api;
     this.childMapper = childMapper;
     this.mapper = mapper;
+    this.languageUtil = languageUtil;
   }
 
   @Override
   public HeightWeightProgressViewModel create(SavedStateHandle handle) {
-    return new HeightWeightProgressViewModel(api.get(), childMapper.get(), mapper.get());
+    return new HeightWeightProgressViewModel(api.get(), childMapper.get(), mapper.get(),
+        languageUtil.get());
   }
 }

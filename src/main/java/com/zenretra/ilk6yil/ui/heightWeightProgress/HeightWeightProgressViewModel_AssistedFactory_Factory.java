@@ -3,6 +3,7 @@ package com.zenretra.ilk6yil.ui.heightWeightProgress;
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.ChildMapper;
 import com.zenretra.ilk6yil.domain.mapper.HeightWeightMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import dagger.internal.Factory;
 
@@ -19,22 +20,27 @@ public final class HeightWeightProgressViewModel_AssistedFactory_Factory impleme
 
   private final Provider<HeightWeightMapper> mapperProvider;
 
+  private final Provider<LanguageUtil> languageUtilProvider;
+
   public HeightWeightProgressViewModel_AssistedFactory_Factory(Provider<Ilk6YilApi> apiProvider,
-      Provider<ChildMapper> childMapperProvider, Provider<HeightWeightMapper> mapperProvider) {
+      Provider<ChildMapper> childMapperProvider, Provider<HeightWeightMapper> mapperProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
     this.apiProvider = apiProvider;
     this.childMapperProvider = childMapperProvider;
     this.mapperProvider = mapperProvider;
+    this.languageUtilProvider = languageUtilProvider;
   }
 
   @Override
   public HeightWeightProgressViewModel_AssistedFactory get() {
-    return newInstance(apiProvider, childMapperProvider, mapperProvider);
+    return newInstance(apiProvider, childMapperProvider, mapperProvider, languageUtilProvider);
   }
 
   public static HeightWeightProgressViewModel_AssistedFactory_Factory create(
       Provider<Ilk6YilApi> apiProvider, Provider<ChildMapper> childMapperProvider,
-      Provider<HeightWeightMapper> mapperProvider) {
-    return new HeightWeightProgressViewModel_AssistedFactory_Factory(apiProvider, childMapperProvider, mapperProvider);
+      Provider<HeightWeightMapper> mapperProvider, Provider<LanguageUtil> languageUtilProvider) {
+    return new HeightWeightProgressViewModel_AssistedFactory_Factory(apiProvider, childMapperProvider, mapperProvider,
+        languageUtilProvider);
   }
 
   /**
@@ -43,7 +49,8 @@ public final class HeightWeightProgressViewModel_AssistedFactory_Factory impleme
    */
   public static HeightWeightProgressViewModel_AssistedFactory newInstance(
       Provider<Ilk6YilApi> apiProvider, Provider<ChildMapper> childMapperProvider,
-      Provider<HeightWeightMapper> mapperProvider) {
-    return new HeightWeightProgressViewModel_AssistedFactory(apiProvider, childMapperProvider, mapperProvider);
+      Provider<HeightWeightMapper> mapperProvider, Provider<LanguageUtil> languageUtilProvider) {
+    return new HeightWeightProgressViewModel_AssistedFactory(apiProvider, childMapperProvider, mapperProvider,
+        languageUtilProvider);
   }
 }

@@ -5,13 +5,14 @@ import android.content.SharedPreferences;
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.ChildMapper;
 import com.zenretra.ilk6yil.domain.mapper.HomeMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Dagger factory that wraps the four providers HomeViewModel_AssistedFactory needs, without
+ * Dagger factory that wraps the five providers HomeViewModel_AssistedFactory needs, without
  * resolving any of them.
  */
 public final class HomeViewModel_AssistedFactory_Factory implements Factory<HomeViewModel_AssistedFactory> {
@@ -23,27 +24,34 @@ public final class HomeViewModel_AssistedFactory_Factory implements Factory<Home
 
   private final Provider<SharedPreferences> sharedPreferencesProvider;
 
+  private final Provider<LanguageUtil> languageUtilProvider;
+
   public HomeViewModel_AssistedFactory_Factory(Provider<Ilk6YilApi> apiProvider,
       Provider<HomeMapper> mapperHomeProvider, Provider<ChildMapper> mapperChildProvider,
-      Provider<SharedPreferences> sharedPreferencesProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
     this.apiProvider = apiProvider;
     this.mapperHomeProvider = mapperHomeProvider;
     this.mapperChildProvider = mapperChildProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.languageUtilProvider = languageUtilProvider;
   }
 
   @Override
   public HomeViewModel_AssistedFactory get() {
-    return newInstance(apiProvider, mapperHomeProvider, mapperChildProvider, sharedPreferencesProvider);
+    return newInstance(apiProvider, mapperHomeProvider, mapperChildProvider, sharedPreferencesProvider,
+        languageUtilProvider);
   }
 
   /**
-   * Static entry point for wiring the graph. It keeps the four providers for later get() calls.
+   * Static entry point for wiring the graph. It keeps the five providers for later get() calls.
    */
   public static HomeViewModel_AssistedFactory_Factory create(Provider<Ilk6YilApi> apiProvider,
       Provider<HomeMapper> mapperHomeProvider, Provider<ChildMapper> mapperChildProvider,
-      Provider<SharedPreferences> sharedPreferencesProvider) {
-    return new HomeViewModel_AssistedFactory_Factory(apiProvider, mapperHomeProvider, mapperChildProvider, sharedPreferencesProvider);
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
+    return new HomeViewModel_AssistedFactory_Factory(apiProvider, mapperHomeProvider, mapperChildProvider, sharedPreferencesProvider,
+        languageUtilProvider);
   }
 
   /**
@@ -52,7 +60,9 @@ public final class HomeViewModel_AssistedFactory_Factory implements Factory<Home
    */
   public static HomeViewModel_AssistedFactory newInstance(Provider<Ilk6YilApi> apiProvider,
       Provider<HomeMapper> mapperHomeProvider, Provider<ChildMapper> mapperChildProvider,
-      Provider<SharedPreferences> sharedPreferencesProvider) {
-    return new HomeViewModel_AssistedFactory(apiProvider, mapperHomeProvider, mapperChildProvider, sharedPreferencesProvider);
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
+    return new HomeViewModel_AssistedFactory(apiProvider, mapperHomeProvider, mapperChildProvider, sharedPreferencesProvider,
+        languageUtilProvider);
   }
 }

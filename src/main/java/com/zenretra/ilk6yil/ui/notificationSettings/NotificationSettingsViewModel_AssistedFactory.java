@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.UserMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -18,16 +19,19 @@ public final class NotificationSettingsViewModel_AssistedFactory implements View
 
   private final Provider<UserMapper> mapper;
 
+  private final Provider<LanguageUtil> languageUtil;
+
   @Inject
   NotificationSettingsViewModel_AssistedFactory(Provider<Ilk6YilApi> api,
-      Provider<UserMapper> mapper) {
+      Provider<UserMapper> mapper, Provider<LanguageUtil> languageUtil) {
     this.api = api;
     this.mapper = mapper;
+    this.languageUtil = languageUtil;
   }
 
   @Override
   public NotificationSettingsViewModel create(SavedStateHandle handle) {
     // The SavedStateHandle argument is not passed to the ViewModel.
-    return new NotificationSettingsViewModel(api.get(), mapper.get());
+    return new NotificationSettingsViewModel(api.get(), mapper.get(), languageUtil.get());
   }
 }

@@ -2,6 +2,7 @@ package com.zenretra.ilk6yil.ui.notificationSettings;
 
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.UserMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import dagger.internal.Factory;
 
@@ -15,29 +16,36 @@ public final class NotificationSettingsViewModel_AssistedFactory_Factory impleme
 
   private final Provider<UserMapper> mapperProvider;
 
+  private final Provider<LanguageUtil> languageUtilProvider;
+
   public NotificationSettingsViewModel_AssistedFactory_Factory(Provider<Ilk6YilApi> apiProvider,
-      Provider<UserMapper> mapperProvider) {
+      Provider<UserMapper> mapperProvider, Provider<LanguageUtil> languageUtilProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
+    this.languageUtilProvider = languageUtilProvider;
   }
 
   @Override
   public NotificationSettingsViewModel_AssistedFactory get() {
     // The providers are passed unresolved, so no api or mapper instance exists until a ViewModel
     // is created.
-    return newInstance(apiProvider, mapperProvider);
+    return newInstance(apiProvider, mapperProvider, languageUtilProvider);
   }
 
   public static NotificationSettingsViewModel_AssistedFactory_Factory create(
-      Provider<Ilk6YilApi> apiProvider, Provider<UserMapper> mapperProvider) {
-    return new NotificationSettingsViewModel_AssistedFactory_Factory(apiProvider, mapperProvider);
+      Provider<Ilk6YilApi> apiProvider, Provider<UserMapper> mapperProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
+    return new NotificationSettingsViewModel_AssistedFactory_Factory(apiProvider, mapperProvider,
+        languageUtilProvider);
   }
 
   /**
    * Same construction as get(), usable without a Factory instance.
    */
   public static NotificationSettingsViewModel_AssistedFactory newInstance(
-      Provider<Ilk6YilApi> apiProvider, Provider<UserMapper> mapperProvider) {
-    return new NotificationSettingsViewModel_AssistedFactory(apiProvider, mapperProvider);
+      Provider<Ilk6YilApi> apiProvider, Provider<UserMapper> mapperProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
+    return new NotificationSettingsViewModel_AssistedFactory(apiProvider, mapperProvider,
+        languageUtilProvider);
   }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.zenretra.ilk6yil.db.dao.UserDao;
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.UserMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -21,20 +22,24 @@ public final class OthersViewModel_AssistedFactory implements ViewModelAssistedF
 
   private final Provider<UserDao> userDao;
 
+  private final Provider<LanguageUtil> languageUtil;
+
   @Inject
   OthersViewModel_AssistedFactory(Provider<Ilk6YilApi> api,
       Provider<SharedPreferences> sharedPreferences, Provider<UserMapper> userMapper,
-      Provider<UserDao> userDao) {
+      Provider<UserDao> userDao, Provider<LanguageUtil> languageUtil) {
     this.api = api;
     this.sharedPreferences = sharedPreferences;
     this.userMapper = userMapper;
     this.userDao = userDao;
+    this.languageUtil = languageUtil;
   }
 
   @Override
   public OthersViewModel create(SavedStateHandle handle) {
-    // Argument order must follow OthersViewModel's constructor: api, preferences, mapper, then
-    // dao. All four providers are resolved on each create, and the handle is dropped.
-    return new OthersViewModel(api.get(), sharedPreferences.get(), userMapper.get(), userDao.get());
+    // Argument order must follow OthersViewModel's constructor: api, preferences, mapper, dao,
+    // then languageUtil. All five providers are resolved on each create, and the handle is dropped.
+    return new OthersViewModel(api.get(), sharedPreferences.get(), userMapper.get(), userDao.get(),
+        languageUtil.get());
   }
 }

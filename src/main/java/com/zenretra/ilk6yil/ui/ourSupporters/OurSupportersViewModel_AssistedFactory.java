@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.PagesMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -19,15 +20,18 @@ public final class OurSupportersViewModel_AssistedFactory implements ViewModelAs
 
   private final Provider<PagesMapper> mapper;
 
+  private final Provider<LanguageUtil> languageUtil;
+
   @Inject
   OurSupportersViewModel_AssistedFactory(Provider<Ilk6YilApi> api,
-      Provider<PagesMapper> mapper) {
+      Provider<PagesMapper> mapper, Provider<LanguageUtil> languageUtil) {
     this.api = api;
     this.mapper = mapper;
+    this.languageUtil = languageUtil;
   }
 
   @Override
   public OurSupportersViewModel create(SavedStateHandle handle) {
-    return new OurSupportersViewModel(api.get(), mapper.get());
+    return new OurSupportersViewModel(api.get(), mapper.get(), languageUtil.get());
   }
 }

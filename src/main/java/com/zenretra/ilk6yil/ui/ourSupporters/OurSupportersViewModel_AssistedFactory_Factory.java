@@ -2,6 +2,7 @@ package com.zenretra.ilk6yil.ui.ourSupporters;
 
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.PagesMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import dagger.internal.Factory;
 
@@ -20,26 +21,32 @@ public final class OurSupportersViewModel_AssistedFactory_Factory implements Fac
 
   private final Provider<PagesMapper> mapperProvider;
 
+  private final Provider<LanguageUtil> languageUtilProvider;
+
   public OurSupportersViewModel_AssistedFactory_Factory(Provider<Ilk6YilApi> apiProvider,
-      Provider<PagesMapper> mapperProvider) {
+      Provider<PagesMapper> mapperProvider, Provider<LanguageUtil> languageUtilProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
+    this.languageUtilProvider = languageUtilProvider;
   }
 
   @Override
   public OurSupportersViewModel_AssistedFactory get() {
-    return newInstance(apiProvider, mapperProvider);
+    return newInstance(apiProvider, mapperProvider, languageUtilProvider);
   }
 
   public static OurSupportersViewModel_AssistedFactory_Factory create(
-      Provider<Ilk6YilApi> apiProvider, Provider<PagesMapper> mapperProvider) {
-    return new OurSupportersViewModel_AssistedFactory_Factory(apiProvider, mapperProvider);
+      Provider<Ilk6YilApi> apiProvider, Provider<PagesMapper> mapperProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
+    return new OurSupportersViewModel_AssistedFactory_Factory(apiProvider, mapperProvider,
+        languageUtilProvider);
   }
 
   // Passes the providers themselves, not their values, so no dependency is resolved until the
   // factory's create runs.
   public static OurSupportersViewModel_AssistedFactory newInstance(Provider<Ilk6YilApi> apiProvider,
-      Provider<PagesMapper> mapperProvider) {
-    return new OurSupportersViewModel_AssistedFactory(apiProvider, mapperProvider);
+      Provider<PagesMapper> mapperProvider, Provider<LanguageUtil> languageUtilProvider) {
+    return new OurSupportersViewModel_AssistedFactory(apiProvider, mapperProvider,
+        languageUtilProvider);
   }
 }

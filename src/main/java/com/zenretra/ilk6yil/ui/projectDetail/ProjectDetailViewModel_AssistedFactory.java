@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.ContentDetailMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -19,15 +20,18 @@ public final class ProjectDetailViewModel_AssistedFactory implements ViewModelAs
 
   private final Provider<ContentDetailMapper> mapper;
 
+  private final Provider<LanguageUtil> languageUtil;
+
   @Inject
   ProjectDetailViewModel_AssistedFactory(Provider<Ilk6YilApi> api,
-      Provider<ContentDetailMapper> mapper) {
+      Provider<ContentDetailMapper> mapper, Provider<LanguageUtil> languageUtil) {
     this.api = api;
     this.mapper = mapper;
+    this.languageUtil = languageUtil;
   }
 
   @Override
   public ProjectDetailViewModel create(SavedStateHandle handle) {
-    return new ProjectDetailViewModel(api.get(), mapper.get());
+    return new ProjectDetailViewModel(api.get(), mapper.get(), languageUtil.get());
   }
 }

@@ -2,6 +2,7 @@ package com.zenretra.ilk6yil.ui.search;
 
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.DiscoverMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import dagger.internal.Factory;
 
@@ -16,26 +17,34 @@ public final class SearchViewModel_AssistedFactory_Factory implements Factory<Se
 
   private final Provider<DiscoverMapper> mapperDiscoverProvider;
 
+  private final Provider<LanguageUtil> languageUtilProvider;
+
   public SearchViewModel_AssistedFactory_Factory(Provider<Ilk6YilApi> apiProvider,
-      Provider<DiscoverMapper> mapperDiscoverProvider) {
+      Provider<DiscoverMapper> mapperDiscoverProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
     this.apiProvider = apiProvider;
     this.mapperDiscoverProvider = mapperDiscoverProvider;
+    this.languageUtilProvider = languageUtilProvider;
   }
 
   @Override
   public SearchViewModel_AssistedFactory get() {
     // Hands over the providers themselves, not resolved values, so nothing is built until a
     // ViewModel is created. Each get returns a new factory.
-    return newInstance(apiProvider, mapperDiscoverProvider);
+    return newInstance(apiProvider, mapperDiscoverProvider, languageUtilProvider);
   }
 
   public static SearchViewModel_AssistedFactory_Factory create(Provider<Ilk6YilApi> apiProvider,
-      Provider<DiscoverMapper> mapperDiscoverProvider) {
-    return new SearchViewModel_AssistedFactory_Factory(apiProvider, mapperDiscoverProvider);
+      Provider<DiscoverMapper> mapperDiscoverProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
+    return new SearchViewModel_AssistedFactory_Factory(apiProvider, mapperDiscoverProvider,
+        languageUtilProvider);
   }
 
-  public static SearchViewModel_AssistedFactory newInstance(Provider<Ilk6YilApi> api,
-      Provider<DiscoverMapper> mapperDiscover) {
-    return new SearchViewModel_AssistedFactory(api, mapperDiscover);
+  public static SearchViewModel_AssistedFactory newInstance(Provider<Ilk6YilApi> apiProvider,
+      Provider<DiscoverMapper> mapperDiscoverProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
+    return new SearchViewModel_AssistedFactory(apiProvider, mapperDiscoverProvider,
+        languageUtilProvider);
   }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.UserMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -21,18 +22,24 @@ public final class ValidatePhoneNumberViewModel_AssistedFactory implements ViewM
 
   private final Provider<SharedPreferences> sharedPreferences;
 
+  private final Provider<LanguageUtil> languageUtil;
+
   @Inject
   ValidatePhoneNumberViewModel_AssistedFactory(Provider<Ilk6YilApi> api,
-      Provider<UserMapper> mapper, Provider<SharedPreferences> sharedPreferences) {
+      Provider<UserMapper> mapper, Provider<SharedPreferences> sharedPreferences,
+      Provider<LanguageUtil> languageUtil) {
     this.api = api;
     this.mapper = mapper;
     this.sharedPreferences = sharedPreferences;
+    this.languageUtil = languageUtil;
   }
 
   @Override
   public ValidatePhoneNumberViewModel create(SavedStateHandle handle) {
-    // Arguments follow the ViewModel constructor order: api, mapper, sharedPreferences. Each call
+    // Arguments follow the ViewModel constructor order: api, mapper, sharedPreferences,
+    // languageUtil. Each call
     // resolves the providers again, and the SavedStateHandle is not passed on.
-    return new ValidatePhoneNumberViewModel(api.get(), mapper.get(), sharedPreferences.get());
+    return new ValidatePhoneNumberViewModel(api.get(), mapper.get(), sharedPreferences.get(),
+        languageUtil.get());
   }
 }

@@ -3,6 +3,7 @@ package com.zenretra.ilk6yil.ui.yourChildDetail;
 import com.zenretra.ilk6yil.db.dao.UserDao;
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.ChildMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import dagger.internal.Factory;
 
@@ -10,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Dagger factory for YourChildDetailViewModel_AssistedFactory. It holds providers for Ilk6YilApi,
- * ChildMapper and UserDao.
+ * ChildMapper, UserDao and LanguageUtil.
  */
 public final class YourChildDetailViewModel_AssistedFactory_Factory implements Factory<YourChildDetailViewModel_AssistedFactory> {
   private final Provider<Ilk6YilApi> apiProvider;
@@ -19,30 +20,38 @@ public final class YourChildDetailViewModel_AssistedFactory_Factory implements F
 
   private final Provider<UserDao> userDaoProvider;
 
+  private final Provider<LanguageUtil> languageUtilProvider;
+
   public YourChildDetailViewModel_AssistedFactory_Factory(Provider<Ilk6YilApi> apiProvider,
-      Provider<ChildMapper> mapperProvider, Provider<UserDao> userDaoProvider) {
+      Provider<ChildMapper> mapperProvider, Provider<UserDao> userDaoProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
     this.userDaoProvider = userDaoProvider;
+    this.languageUtilProvider = languageUtilProvider;
   }
 
   @Override
   public YourChildDetailViewModel_AssistedFactory get() {
     // Hands the providers over unresolved, so dependencies load only when a ViewModel is created.
     // Each get builds a separate factory.
-    return newInstance(apiProvider, mapperProvider, userDaoProvider);
+    return newInstance(apiProvider, mapperProvider, userDaoProvider, languageUtilProvider);
   }
 
   /**
-   * The argument order api, mapper, userDao matches the constructor and newInstance.
+   * The argument order api, mapper, userDao, languageUtil matches the constructor and newInstance.
    */
   public static YourChildDetailViewModel_AssistedFactory_Factory create(Provider<Ilk6YilApi> apiProvider,
-      Provider<ChildMapper> mapperProvider, Provider<UserDao> userDaoProvider) {
-    return new YourChildDetailViewModel_AssistedFactory_Factory(apiProvider, mapperProvider, userDaoProvider);
+      Provider<ChildMapper> mapperProvider, Provider<UserDao> userDaoProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
+    return new YourChildDetailViewModel_AssistedFactory_Factory(apiProvider, mapperProvider, userDaoProvider,
+        languageUtilProvider);
   }
 
-  public static YourChildDetailViewModel_AssistedFactory newInstance(Provider<Ilk6YilApi> api,
-      Provider<ChildMapper> mapper, Provider<UserDao> userDao) {
-    return new YourChildDetailViewModel_AssistedFactory(api, mapper, userDao);
+  public static YourChildDetailViewModel_AssistedFactory newInstance(
+      Provider<Ilk6YilApi> apiProvider, Provider<ChildMapper> mapperProvider,
+      Provider<UserDao> userDaoProvider, Provider<LanguageUtil> languageUtilProvider) {
+    return new YourChildDetailViewModel_AssistedFactory(apiProvider, mapperProvider,
+        userDaoProvider, languageUtilProvider);
   }
 }

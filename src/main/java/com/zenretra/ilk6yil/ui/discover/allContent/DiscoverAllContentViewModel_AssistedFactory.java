@@ -5,13 +5,14 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.DiscoverMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
 
 /**
- * Creates DiscoverAllContentViewModel instances from the same API and DiscoverMapper types as
- * DiscoverViewModel. Both are resolved only at creation time.
+ * Creates DiscoverAllContentViewModel instances from the same API, DiscoverMapper and LanguageUtil
+ * types as DiscoverViewModel. All are resolved only at creation time.
  */
 @SuppressWarnings({
     "unchecked",
@@ -24,16 +25,19 @@ public final class DiscoverAllContentViewModel_AssistedFactory implements ViewMo
 
   private final Provider<DiscoverMapper> mapperDiscover;
 
+  private final Provider<LanguageUtil> languageUtil;
+
   @Inject
   DiscoverAllContentViewModel_AssistedFactory(Provider<Ilk6YilApi> api,
-      Provider<DiscoverMapper> mapperDiscover) {
+      Provider<DiscoverMapper> mapperDiscover, Provider<LanguageUtil> languageUtil) {
     this.api = api;
     this.mapperDiscover = mapperDiscover;
+    this.languageUtil = languageUtil;
   }
 
   @Override
   public DiscoverAllContentViewModel create(SavedStateHandle handle) {
-    // The SavedStateHandle is ignored. Every call queries both providers again.
-    return new DiscoverAllContentViewModel(api.get(), mapperDiscover.get());
+    // The SavedStateHandle is ignored. Every call queries the providers again.
+    return new DiscoverAllContentViewModel(api.get(), mapperDiscover.get(), languageUtil.get());
   }
 }

@@ -2,6 +2,7 @@ package com.zenretra.ilk6yil.ui.discover.defaultContent;
 
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.DiscoverMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import dagger.internal.Factory;
 
@@ -12,22 +13,28 @@ public final class DiscoverDefaultContentViewModel_AssistedFactory_Factory imple
 
   private final Provider<DiscoverMapper> mapperDiscoverProvider;
 
+  private final Provider<LanguageUtil> languageUtilProvider;
+
   public DiscoverDefaultContentViewModel_AssistedFactory_Factory(
-      Provider<Ilk6YilApi> apiProvider, Provider<DiscoverMapper> mapperDiscoverProvider) {
+      Provider<Ilk6YilApi> apiProvider, Provider<DiscoverMapper> mapperDiscoverProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
     this.apiProvider = apiProvider;
     this.mapperDiscoverProvider = mapperDiscoverProvider;
+    this.languageUtilProvider = languageUtilProvider;
   }
 
   @Override
   public DiscoverDefaultContentViewModel_AssistedFactory get() {
-    // Every get builds a new assisted factory around the same two providers. Nothing is resolved
+    // Every get builds a new assisted factory around the same three providers. Nothing is resolved
     // here; the providers are read only when create runs.
-    return newInstance(apiProvider, mapperDiscoverProvider);
+    return newInstance(apiProvider, mapperDiscoverProvider, languageUtilProvider);
   }
 
   public static DiscoverDefaultContentViewModel_AssistedFactory_Factory create(
-      Provider<Ilk6YilApi> apiProvider, Provider<DiscoverMapper> mapperDiscoverProvider) {
-    return new DiscoverDefaultContentViewModel_AssistedFactory_Factory(apiProvider, mapperDiscoverProvider);
+      Provider<Ilk6YilApi> apiProvider, Provider<DiscoverMapper> mapperDiscoverProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
+    return new DiscoverDefaultContentViewModel_AssistedFactory_Factory(apiProvider, mapperDiscoverProvider,
+        languageUtilProvider);
   }
 
   /**
@@ -35,7 +42,9 @@ public final class DiscoverDefaultContentViewModel_AssistedFactory_Factory imple
    * instance of this class.
    */
   public static DiscoverDefaultContentViewModel_AssistedFactory newInstance(
-      Provider<Ilk6YilApi> apiProvider, Provider<DiscoverMapper> mapperDiscoverProvider) {
-    return new DiscoverDefaultContentViewModel_AssistedFactory(apiProvider, mapperDiscoverProvider);
+      Provider<Ilk6YilApi> apiProvider, Provider<DiscoverMapper> mapperDiscoverProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
+    return new DiscoverDefaultContentViewModel_AssistedFactory(apiProvider, mapperDiscoverProvider,
+        languageUtilProvider);
   }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.DiscoverMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -14,17 +15,21 @@ public final class DiscoverGamesContentViewModel_AssistedFactory implements View
 
   private final javax.inject.Provider<DiscoverMapper> mapperDiscover;
 
+  private final javax.inject.Provider<LanguageUtil> languageUtil;
+
   @Inject
   DiscoverGamesContentViewModel_AssistedFactory(javax.inject.Provider<Ilk6YilApi> api,
-      javax.inject.Provider<DiscoverMapper> mapperDiscover) {
+      javax.inject.Provider<DiscoverMapper> mapperDiscover,
+      javax.inject.Provider<LanguageUtil> languageUtil) {
     this.api = api;
     this.mapperDiscover = mapperDiscover;
+    this.languageUtil = languageUtil;
   }
 
   @Override
   public DiscoverGamesContentViewModel create(SavedStateHandle handle) {
-    // Both providers are read on every create, so each view model gets whatever instances the
+    // The providers are read on every create, so each view model gets whatever instances the
     // bindings supply. The handle argument is ignored.
-    return new DiscoverGamesContentViewModel(api.get(), mapperDiscover.get());
+    return new DiscoverGamesContentViewModel(api.get(), mapperDiscover.get(), languageUtil.get());
   }
 }

@@ -2,6 +2,7 @@ package com.zenretra.ilk6yil.ui.discover.discoverGamesContent;
 
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.DiscoverMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import dagger.internal.Factory;
 
@@ -12,22 +13,28 @@ public final class DiscoverGamesContentViewModel_AssistedFactory_Factory impleme
 
   private final Provider<DiscoverMapper> mapperDiscoverProvider;
 
+  private final Provider<LanguageUtil> languageUtilProvider;
+
   public DiscoverGamesContentViewModel_AssistedFactory_Factory(Provider<Ilk6YilApi> apiProvider,
-      Provider<DiscoverMapper> mapperDiscoverProvider) {
+      Provider<DiscoverMapper> mapperDiscoverProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
     this.apiProvider = apiProvider;
     this.mapperDiscoverProvider = mapperDiscoverProvider;
+    this.languageUtilProvider = languageUtilProvider;
   }
 
   @Override
   public DiscoverGamesContentViewModel_AssistedFactory get() {
     // Returns a new assisted factory on each call and caches none. The wrapped providers are not
     // resolved until create is called on the result.
-    return newInstance(apiProvider, mapperDiscoverProvider);
+    return newInstance(apiProvider, mapperDiscoverProvider, languageUtilProvider);
   }
 
   public static DiscoverGamesContentViewModel_AssistedFactory_Factory create(
-      Provider<Ilk6YilApi> apiProvider, Provider<DiscoverMapper> mapperDiscoverProvider) {
-    return new DiscoverGamesContentViewModel_AssistedFactory_Factory(apiProvider, mapperDiscoverProvider);
+      Provider<Ilk6YilApi> apiProvider, Provider<DiscoverMapper> mapperDiscoverProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
+    return new DiscoverGamesContentViewModel_AssistedFactory_Factory(apiProvider, mapperDiscoverProvider,
+        languageUtilProvider);
   }
 
   /**
@@ -35,7 +42,9 @@ public final class DiscoverGamesContentViewModel_AssistedFactory_Factory impleme
    * the given providers.
    */
   public static DiscoverGamesContentViewModel_AssistedFactory newInstance(
-      Provider<Ilk6YilApi> apiProvider, Provider<DiscoverMapper> mapperDiscoverProvider) {
-    return new DiscoverGamesContentViewModel_AssistedFactory(apiProvider, mapperDiscoverProvider);
+      Provider<Ilk6YilApi> apiProvider, Provider<DiscoverMapper> mapperDiscoverProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
+    return new DiscoverGamesContentViewModel_AssistedFactory(apiProvider, mapperDiscoverProvider,
+        languageUtilProvider);
   }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.ChildMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -18,16 +19,20 @@ public final class InviteMyFamilySelectChildViewModel_AssistedFactory implements
 
   private final Provider<ChildMapper> mapper;
 
+  private final Provider<LanguageUtil> languageUtil;
+
   @Inject
   InviteMyFamilySelectChildViewModel_AssistedFactory(Provider<Ilk6YilApi> api,
-      Provider<ChildMapper> mapper) {
+      Provider<ChildMapper> mapper, Provider<LanguageUtil> languageUtil) {
     this.api = api;
     this.mapper = mapper;
+    this.languageUtil = languageUtil;
   }
 
   @Override
   public InviteMyFamilySelectChildViewModel create(SavedStateHandle handle) {
-    // Each call pulls its own api and mapper. The SavedStateHandle is not forwarded.
-    return new InviteMyFamilySelectChildViewModel(api.get(), mapper.get());
+    // Each call pulls its own api, mapper and
+    // language utility. The SavedStateHandle is not forwarded.
+    return new InviteMyFamilySelectChildViewModel(api.get(), mapper.get(), languageUtil.get());
   }
 }

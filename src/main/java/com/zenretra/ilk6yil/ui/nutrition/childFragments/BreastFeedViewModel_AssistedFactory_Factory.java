@@ -2,6 +2,7 @@ package com.zenretra.ilk6yil.ui.nutrition.childFragments;
 
 import com.zenretra.ilk6yil.domain.Ilk6YilApi;
 import com.zenretra.ilk6yil.domain.mapper.GrowthCalendarMapper;
+import com.zenretra.ilk6yil.utils.LanguageUtil;
 
 import dagger.internal.Factory;
 
@@ -12,28 +13,34 @@ public final class BreastFeedViewModel_AssistedFactory_Factory implements Factor
 
   private final Provider<GrowthCalendarMapper> mapperProvider;
 
+  private final Provider<LanguageUtil> languageUtilProvider;
+
   public BreastFeedViewModel_AssistedFactory_Factory(Provider<Ilk6YilApi> apiProvider,
-      Provider<GrowthCalendarMapper> mapperProvider) {
+      Provider<GrowthCalendarMapper> mapperProvider, Provider<LanguageUtil> languageUtilProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
+    this.languageUtilProvider = languageUtilProvider;
   }
 
   @Override
   public BreastFeedViewModel_AssistedFactory get() {
     // Hands over the providers unresolved; fetching happens later, once per view model the
     // assisted factory creates.
-    return newInstance(apiProvider, mapperProvider);
+    return newInstance(apiProvider, mapperProvider, languageUtilProvider);
   }
 
   public static BreastFeedViewModel_AssistedFactory_Factory create(
-      Provider<Ilk6YilApi> apiProvider, Provider<GrowthCalendarMapper> mapperProvider) {
-    // Every call makes a separate Factory holding its own pair of providers; no instance is cached
+      Provider<Ilk6YilApi> apiProvider, Provider<GrowthCalendarMapper> mapperProvider,
+      Provider<LanguageUtil> languageUtilProvider) {
+    // Every call makes a separate Factory holding its own set of providers; no instance is cached
     // here.
-    return new BreastFeedViewModel_AssistedFactory_Factory(apiProvider, mapperProvider);
+    return new BreastFeedViewModel_AssistedFactory_Factory(apiProvider, mapperProvider,
+        languageUtilProvider);
   }
 
   public static BreastFeedViewModel_AssistedFactory newInstance(Provider<Ilk6YilApi> apiProvider,
-      Provider<GrowthCalendarMapper> mapperProvider) {
-    return new BreastFeedViewModel_AssistedFactory(apiProvider, mapperProvider);
+      Provider<GrowthCalendarMapper> mapperProvider, Provider<LanguageUtil> languageUtilProvider) {
+    return new BreastFeedViewModel_AssistedFactory(apiProvider, mapperProvider,
+        languageUtilProvider);
   }
 }
