@@ -99,7 +99,7 @@ class ContentDetailFragment :
         super.onDestroyView()
         // Clearing the reference means a new view creates a fresh player on the next play press.
         // The progress updates stop with this view, and the player is released.
-        if (::runnable.isInitialized) progressHandler.removeCallbacks(runnable)
+        progressHandler.removeCallbacksAndMessages(null)
         mediaPlayer?.apply {
             stop()
             release()
