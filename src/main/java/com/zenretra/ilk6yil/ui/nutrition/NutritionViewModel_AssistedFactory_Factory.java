@@ -1,25 +1,31 @@
 package com.zenretra.ilk6yil.ui.nutrition;
 
+import com.zenretra.ilk6yil.utils.LanguageUtil;
+
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
 public final class NutritionViewModel_AssistedFactory_Factory implements Factory<NutritionViewModel_AssistedFactory> {
+  private final Provider<LanguageUtil> languageUtilProvider;
+
+  public NutritionViewModel_AssistedFactory_Factory(Provider<LanguageUtil> languageUtilProvider) {
+    this.languageUtilProvider = languageUtilProvider;
+  }
+
   @Override
   public NutritionViewModel_AssistedFactory get() {
-    // Each call returns a new assisted factory; only this Factory itself is shared.
-    return newInstance();
+    // Each call returns a new assisted factory around the same provider.
+    return newInstance(languageUtilProvider);
   }
 
-  public static NutritionViewModel_AssistedFactory_Factory create() {
-    // One shared instance serves all callers, since it holds no state; InstanceHolder creates it
-    // on first use.
-    return InstanceHolder.INSTANCE;
+  public static NutritionViewModel_AssistedFactory_Factory create(
+      Provider<LanguageUtil> languageUtilProvider) {
+    // Each call builds a new Factory around the given provider.
+    return new NutritionViewModel_AssistedFactory_Factory(languageUtilProvider);
   }
 
-  public static NutritionViewModel_AssistedFactory newInstance() {
-    return new NutritionViewModel_AssistedFactory();
-  }
-
-  private static final class InstanceHolder {
-    private static final NutritionViewModel_AssistedFactory_Factory INSTANCE = new NutritionViewModel_AssistedFactory_Factory();
+  public static NutritionViewModel_AssistedFactory newInstance(Provider<LanguageUtil> languageUtil) {
+    return new NutritionViewModel_AssistedFactory(languageUtil);
   }
 }
